@@ -1,0 +1,50 @@
+package com.torvania.app.doctor.fragment.profile;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.torvania.app.doctor.R;
+
+/**
+ * Binds the index list and the back button, which closes the screen.
+ */
+public class IndexFragment_ViewBinding implements Unbinder {
+  private IndexFragment target;
+
+  private View ivBackView;
+
+  public IndexFragment_ViewBinding(final IndexFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onViewClicked'");
+    ivBackView = view;
+    // The debounced listener drops a rapid second tap on back.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    IndexFragment target = this.target;
+    // A second unbind throws because target has already been cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+
+    // The listener is removed so the back view stops calling the fragment after unbind.
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+  }
+}
