@@ -97,9 +97,6 @@ public class FollowupDetailsFragment extends BaseLiveDataFragment<FollowupDetail
                 if(!TextUtils.isEmpty(followupName) && createTime > 0) {
                     mTvTitle.setText(followupName);
                     mTvTime.setText(TimeUtils.format(createTime,getString(R.string.common_date_time_pattern)));
-                    // onNetReload reads followup.getId(). On this branch followup is null, so the
-                    // call depends on how getId behaves on a null receiver. A Java call on a null
-                    // object throws a NullPointerException.
                     onNetReload(null);
                 }else {
                     finish();
@@ -170,7 +167,7 @@ public class FollowupDetailsFragment extends BaseLiveDataFragment<FollowupDetail
     @Override
     public void onNetReload(View view) {
         showLoadingServicePage(LoadingPage.class);
-        mViewModel.getFollowupDetails(patientId,followup.getId());
+        mViewModel.getFollowupDetails(patientId, followup != null ? followup.getId() : getArguments().getString("followupId"));
     }
 
     class SectionAdapter extends BaseSectionQuickAdapter<FollowupItemSectionEntity, BaseViewHolder> {

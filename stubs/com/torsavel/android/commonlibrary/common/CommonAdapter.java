@@ -1,0 +1,48 @@
+// Stand-in for the maker's library (not served): BaseQuickAdapter whose item binding is handed in as a lambda.
+package com.torsavel.android.commonlibrary.common;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+public class CommonAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
+
+    public interface Convert<T> {
+        void convert(BaseViewHolder helper, T item);
+    }
+
+    /** Item click with the adapter typed, so adapter.getItem(position) gives a T. */
+    public interface OnItemClickListener<T> extends com.chad.library.adapter.base.listener.OnItemClickListener {
+        void onItemClick(CommonAdapter<T> adapter, View view, int position);
+
+        @Override
+        default void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            onItemClick((CommonAdapter<T>) adapter, view, position);
+        }
+    }
+
+    private final Convert<T> convert;
+
+    public CommonAdapter(int layoutResId, Convert<T> convert) {
+        this(layoutResId, null, convert);
+    }
+
+    public CommonAdapter(int layoutResId, List<T> data, Convert<T> convert) {
+        super(layoutResId, data);
+        this.convert = convert;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener<T> listener) {
+        super.setOnItemClickListener(listener);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, T item) {
+        convert.convert(helper, item);
+    }
+}
