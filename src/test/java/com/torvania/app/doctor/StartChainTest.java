@@ -59,6 +59,15 @@ public class StartChainTest {
         return next[0];
     }
 
+    /** Launches the app with the terms agreed and a login token stored in the given environment. */
+    private static void startWithStoredLogin(String environment) throws Exception {
+        StubServer.start(Paths.get("src/test/resources/start-audit"));
+        SPUtils.put("agreePrivacyFlag", true);
+        SPUtils.put("startThisEnv", environment);
+        SPUtils.put("userAuthorizationToken", "Bearer stored");
+        splash();
+    }
+
     /** Starts the FragmentParentActivity an intent names and gives the fragment it hosts. */
     private static Fragment hostedFragment(Intent intent) throws Exception {
         assertEquals(FragmentParentActivity.class.getName(), intent.getComponent().getClassName());
@@ -113,11 +122,7 @@ public class StartChainTest {
 
     @Test
     public void aStoredLoginAsksTheRegisterStatusAndFollowsIt() throws Exception {
-        StubServer.start(Paths.get("src/test/resources/start-audit"));
-        SPUtils.put("agreePrivacyFlag", true);
-        SPUtils.put("startThisEnv", "STUB");
-        SPUtils.put("userAuthorizationToken", "Bearer stored");
-        splash();
+        startWithStoredLogin("STUB");
 
         Intent next = awaitNextStarted();
 
@@ -128,11 +133,7 @@ public class StartChainTest {
 
     @Test
     public void aStoredLoginOfAnotherEnvironmentIsDroppedForTheLoginScreen() throws Exception {
-        StubServer.start(Paths.get("src/test/resources/start-audit"));
-        SPUtils.put("agreePrivacyFlag", true);
-        SPUtils.put("startThisEnv", "OTHER");
-        SPUtils.put("userAuthorizationToken", "Bearer stored");
-        splash();
+        startWithStoredLogin("OTHER");
 
         Intent next = awaitNextStarted();
 
