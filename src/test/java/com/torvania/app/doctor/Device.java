@@ -71,15 +71,11 @@ final class Device {
 
     /** The first view shown under root whose text is the given one, or null. */
     static View withText(View root, String text) {
-        if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        List<TextView> shown = new ArrayList<>();
+        collectTexts(root, shown);
+        for (TextView view : shown) {
+            if (text.equals(view.getText().toString())) {
+                return view;
             }
         }
         return null;
@@ -93,25 +89,28 @@ final class Device {
                 out.append("fragment: ").append(fragment.getClass().getName()).append('\n');
             }
         }
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        List<TextView> shown = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), shown);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                collectTexts(dialog.getWindow().getDecorView(), texts);
+                collectTexts(dialog.getWindow().getDecorView(), shown);
             }
         }
-        for (String text : texts) {
-            out.append("text: ").append(text).append('\n');
+        for (TextView view : shown) {
+            if (view.getText().length() > 0) {
+                out.append("text: ").append(view.getText()).append('\n');
+            }
         }
         return out.toString();
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /** The text views shown under view, in drawing order. */
+    private static void collectTexts(View view, List<TextView> texts) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView) {
+            texts.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
