@@ -17,6 +17,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.torsavel.android.commonlibrary.base.AppManager;
+import com.torsavel.android.utilslibrary.SPUtils;
+import com.torsavel.commonlib.common.FragmentNavigationCallback;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,10 +29,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
 
 /** Plays the device's part: starts activities as Android would, lets time pass, reads the screen. */
 final class Device {
@@ -45,6 +55,49 @@ final class Device {
     static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Launches the app with the terms agreed and a login token stored in the given environment,
+     * the stand-in answering from the given folders, and runs the splash fade.
+     */
+    static Activity launchWithStoredLogin(String environment, Path... data) throws Exception {
+        StubServer.start(data);
+        SPUtils.put("agreePrivacyFlag", true);
+        SPUtils.put("startThisEnv", environment);
+        SPUtils.put("userAuthorizationToken", "Bearer stored");
+        Activity splash = launch();
+        pass(1600);
+        return splash;
+    }
+
+    /**
+     * Starts the app signed in (see launchWithStoredLogin) and gives the screen it opens: home,
+     * whose requests src/test/resources/home answers after the given folders, unless they say otherwise.
+     */
+    static Activity startSignedIn(Path... data) throws Exception {
+        Path[] folders = Arrays.copyOf(data, data.length + 1);
+        folders[data.length] = Paths.get("src/test/resources/home");
+        launchWithStoredLogin("STUB", folders);
+        return follow();
+    }
+
+    /** Opens a route as the app's own code does from the current screen, and gives the screen it starts. */
+    static Activity open(Postcard route) throws Exception {
+        route.navigation(AppManager.getAppManager().currentActivity(), new FragmentNavigationCallback(true));
+        return follow();
+    }
+
+    /** Waits for the next activity the app asks to start, and starts it. */
+    static Activity follow() throws Exception {
+        return start(awaitNextStarted());
+    }
+
+    /** Waits for the next activity the app asks to start. */
+    static Intent awaitNextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = nextStarted()) != null);
+        return next[0];
     }
 
     /** The next activity the app asked to start, or null. */
@@ -81,6 +134,46 @@ final class Device {
         return null;
     }
 
+    /** The first view shown on the activity, or on a dialog shown over it, whose text is the given one, or null. */
+    static View find(Activity activity, String text) {
+        for (View root : roots(activity)) {
+            View found = withText(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a view with the given text shows, and gives it. */
+    static View untilShown(Activity activity, String text) throws InterruptedException {
+        View[] found = new View[1];
+        until(() -> (found[0] = find(activity, text)) != null);
+        return found[0];
+    }
+
+    /** Taps the view that shows the given text, or the nearest clickable view holding it, as a user taps it. */
+    static void tap(Activity activity, String text) throws InterruptedException {
+        View view = untilShown(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's window and the windows of the dialogs shown, top last. */
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
     /** The activity, its fragments and the texts visible on it and on any dialog shown. */
     static String describe(Activity activity) {
         StringBuilder out = new StringBuilder("activity: ").append(activity.getClass().getName()).append('\n');
@@ -90,11 +183,8 @@ final class Device {
             }
         }
         List<TextView> shown = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), shown);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                collectTexts(dialog.getWindow().getDecorView(), shown);
-            }
+        for (View root : roots(activity)) {
+            collectTexts(root, shown);
         }
         for (TextView view : shown) {
             if (view.getText().length() > 0) {
@@ -127,9 +217,8 @@ final class Device {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         decor.draw(canvas);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                View view = dialog.getWindow().getDecorView();
+        for (View view : roots(activity)) {
+            if (view != decor) {
                 canvas.save();
                 canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, (bitmap.getHeight() - view.getHeight()) / 2f);
                 view.draw(canvas);

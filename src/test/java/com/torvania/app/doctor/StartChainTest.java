@@ -54,18 +54,12 @@ public class StartChainTest {
     }
 
     private static Intent awaitNextStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        Device.until(() -> (next[0] = Device.nextStarted()) != null);
-        return next[0];
+        return Device.awaitNextStarted();
     }
 
     /** Launches the app with the terms agreed and a login token stored in the given environment. */
     private static void startWithStoredLogin(String environment) throws Exception {
-        StubServer.start(Paths.get("src/test/resources/start-audit"));
-        SPUtils.put("agreePrivacyFlag", true);
-        SPUtils.put("startThisEnv", environment);
-        SPUtils.put("userAuthorizationToken", "Bearer stored");
-        splash();
+        Device.launchWithStoredLogin(environment, Paths.get("src/test/resources/start-audit"));
     }
 
     /** Starts the FragmentParentActivity an intent names and gives the fragment it hosts. */
