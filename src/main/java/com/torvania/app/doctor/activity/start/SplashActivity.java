@@ -186,11 +186,11 @@ public class SplashActivity extends BaseLiveDataActivity<SplashViewModel> {
      */
     private void showDenyDialog() {
         DialogUtils.createTwoButton(this, "", getString(R.string.id_62b43809e4b05aca4303eb5c), getString(R.string.id_62b4384ce4b05aca4303eb5d), getString(R.string.id_62b438a5e4b05aca4303eb5e),
+                null,
                 v -> {
                     // Confirming the deny dialog exits the whole app.
                     AppManager.getAppManager().AppExit(getActivity());
-                },
-                null);
+                });
     }
 
     /**
