@@ -6,10 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsavel.android.commonlibrary.common.FragmentParentActivity;
+import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torsavel.patientlib.R;
+import com.torsavel.patientlib.fragment.diagnosis.DiagnoseInfoFragment;
+import com.torsavel.patientlib.fragment.diagnosis.MaterialReportListFragment;
+import com.torsavel.patientlib.fragment.followup.FollowupConfigFragment;
+import com.torsavel.patientlib.fragment.indices.IndexListFragment;
+import com.torsavel.patientlib.fragment.medication.MedicationListFragment;
+import com.torsavel.patientlib.fragment.patient.PatientActivateFragment;
+import com.torsavel.patientlib.fragment.patient.QuestAndScaleFragment;
+import com.torsavel.patientlib.fragment.patient.TodoTaskFragment;
+import com.torsavel.patientlib.fragment.recipel.HistoryRecipelDetailFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +82,7 @@ public class PatientRecordsTest {
         Activity groups = Device.follow();
         Device.tap(groups, "Hip");
         assertTrue(groups.isFinishing());
-        assertEquals("Hip", ((android.widget.TextView) form.findViewById(R.id.tvGroup)).getText().toString());
+        assertEquals("Hip", text(form, R.id.tvGroup));
 
         form.findViewById(R.id.btnSave).performClick();
         Device.until(() -> sent("POST", "/doctor-web/api/patient") != null);
@@ -149,5 +164,76 @@ public class PatientRecordsTest {
         Device.until(() -> sent("PUT", "/doctor-web/api/clinic") != null);
         assertEquals("id=g2", sent("PUT", "/doctor-web/api/clinic").query);
         assertTrue(sent("PUT", "/doctor-web/api/clinic").body.contains("\"name\":\"Hips\""));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void healthRecordsHostTheirTabsAndShowTheCountsTheirPagesReport() throws Exception {
+        Activity records = healthRecords();
+        assertEquals("2", text(records, R.id.tvCount));
+
+        Device.tap(records, "To-do");
+        Device.untilShown(records, "Test done");
+
+        assertEquals("5", text(records, R.id.tvCount));
+        assertTrue(((FragmentActivity) records).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof TodoTaskFragment));
+    }
+
+    /** Taps the view on the patient data page and gives what the app asks to start. */
+    private static Intent opens(Activity records, int id) throws InterruptedException {
+        records.findViewById(id).performClick();
+        return Device.awaitNextStarted();
+    }
+
+    private static void assertHosts(Class<?> fragment, Intent intent) {
+        assertEquals(fragment.getName(), intent.getStringExtra(FragmentParentActivity.KEY_FRAGMENT));
+        assertEquals("p1", intent.getBundleExtra("KEY_PARAMS").getString("KEY_PARAMS"));
+    }
+
+    @Test
+    public void eachEntryOfThePatientDataOpensItsScreenForThePatient() throws Exception {
+        Activity records = healthRecords();
+
+        assertHosts(DiagnoseInfoFragment.class, opens(records, R.id.tvWritDiagnosis));
+        assertHosts(MaterialReportListFragment.class, opens(records, R.id.tvMedical));
+        assertHosts(FollowupConfigFragment.class, opens(records, R.id.llFollowup));
+        assertHosts(IndexListFragment.class, opens(records, R.id.tvIndexList));
+        assertHosts(MedicationListFragment.class, opens(records, R.id.tvMedication));
+        assertHosts(PatientActivateFragment.class, opens(records, R.id.tvActivate));
+        assertHosts(QuestAndScaleFragment.class, opens(records, R.id.tvQuestionnaire));
+        Intent prescription = opens(records, R.id.llSport);
+        assertHosts(HistoryRecipelDetailFragment.class, prescription);
+        assertEquals("rx1", prescription.getStringExtra("prescriptionId"));
+        Intent assessment = opens(records, R.id.rlSportTest);
+        assertEquals(JsWebActivity.class.getName(), assessment.getComponent().getClassName());
+        assertEquals("/doctor-web-app/site/#/exerciseTest?patientId=p1&testStatus=1", assessment.getStringExtra("url"));
+    }
+
+    @Test
+    public void theCommentIsSavedAndShown() throws Exception {
+        Activity records = healthRecords();
+        Device.tap(records, "Walk daily");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etInput)).setText("Swim twice a week");
+        Device.tap(records, "Confirm");
+        Device.untilShown(records, "Swim twice a week");
+
+        StubServer.Request put = sent("PUT", "/doctor-web/api/case/diagnose");
+        assertTrue(put.toString(), put.body.contains("\"comment\":\"Swim twice a week\""));
+    }
+
+    @Test
+    public void specialDrugsOnOffersTheAutomaticPrescriptionWhichIsCreatedAndSent() throws Exception {
+        Activity records = healthRecords();
+        records.findViewById(R.id.sMedication).performClick();
+        Device.tap(records, "Update now");
+        Device.until(() -> sent("POST", "/doctor-web/api/patient/prescription/recommendAndSendMsg") != null);
+
+        StubServer.Request special = sent("POST", "/doctor-web/api/patient/disease/patients/specialDrugs");
+        assertTrue(special.toString(), special.body.contains("\"useSpecialDrugs\":\"true\""));
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/case/detail")).count() == 2);
     }
 }
