@@ -1,0 +1,239 @@
+package com.torvania.app.doctor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsavel.android.commonlibrary.common.FragmentParentActivity;
+import com.torsavel.commonlib.activity.JsWebActivity;
+import com.torsavel.patientlib.R;
+import com.torsavel.patientlib.fragment.diagnosis.DiagnoseInfoFragment;
+import com.torsavel.patientlib.fragment.diagnosis.MaterialReportListFragment;
+import com.torsavel.patientlib.fragment.followup.FollowupConfigFragment;
+import com.torsavel.patientlib.fragment.indices.IndexListFragment;
+import com.torsavel.patientlib.fragment.medication.MedicationListFragment;
+import com.torsavel.patientlib.fragment.patient.PatientActivateFragment;
+import com.torsavel.patientlib.fragment.patient.QuestAndScaleFragment;
+import com.torsavel.patientlib.fragment.patient.TodoTaskFragment;
+import com.torsavel.patientlib.fragment.recipel.HistoryRecipelDetailFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import stubserver.StubServer;
+
+/** A patient's records: adding and editing a patient, the groups, the health records and their tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class PatientRecordsTest {
+    private static final Path DATA = Paths.get("src/test/resources/i10-patient");
+
+    /** The last request the stand-in recorded for the method and path. */
+    private static StubServer.Request sent(String method, String path) {
+        StubServer.Request found = null;
+        for (StubServer.Request request : StubServer.requests()) {
+            if (request.method.equals(method) && request.path.equals(path)) {
+                found = request;
+            }
+        }
+        return found;
+    }
+
+    /** Home's add button opens the empty patient form. */
+    private static Activity addPatientForm() throws Exception {
+        Activity home = Device.startSignedIn(DATA);
+        Device.tap(home, "Add patient");
+        return Device.follow();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Fills the form's required fields: name, birthday and sex from their dialogs, phone. */
+    private static void fillRequired(Activity form) throws InterruptedException {
+        type(form, R.id.etName, "Li Lei");
+        form.findViewById(R.id.tvDate).performClick();
+        Device.tap(form, "Confirm");
+        form.findViewById(R.id.tvSex).performClick();
+        Device.tap(form, "Confirm");
+        type(form, R.id.etPhone, "13800000000");
+    }
+
+    @Test
+    public void addingAPatientFromHomeSendsTheFormWithTheGroupPicked() throws Exception {
+        Activity form = addPatientForm();
+        fillRequired(form);
+        form.findViewById(R.id.tvGroup).performClick();
+        Activity groups = Device.follow();
+        Device.tap(groups, "Hip");
+        assertTrue(groups.isFinishing());
+        assertEquals("Hip", text(form, R.id.tvGroup));
+
+        form.findViewById(R.id.btnSave).performClick();
+        Device.until(() -> sent("POST", "/doctor-web/api/patient") != null);
+
+        String body = sent("POST", "/doctor-web/api/patient").body;
+        assertTrue(body, body.contains("\"userName\":\"Li Lei\"") && body.contains("\"clinicId\":\"g2\"")
+                && body.contains("\"accountMobile\":\"13800000000\"") && body.contains("\"sex\":1"));
+    }
+
+    @Test
+    public void theFormChecksNameHeightAndPhoneAndSendsNothingUntilTheyPass() throws Exception {
+        Activity form = addPatientForm();
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(form.getString(R.string.id_5fd97907e4b05aca394d999f) + form.getString(R.string.id_1574496698370767),
+                ShadowToast.getTextOfLatestToast());
+
+        fillRequired(form);
+        type(form, R.id.etPhone, "1380000");
+        Device.pass(600);
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+
+        type(form, R.id.etPhone, "13800000000");
+        type(form, R.id.etHeight, "90");
+        Device.pass(600);
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(form.getString(R.string.id_1574496698317292) + form.getString(R.string.id_5de0f8b0e4b0c0c4f5a38979) + "100",
+                ShadowToast.getTextOfLatestToast());
+        type(form, R.id.etHeight, "400");
+        Device.pass(100);
+        assertEquals("305", ((EditText) form.findViewById(R.id.etHeight)).getText().toString());
+        assertEquals(null, sent("POST", "/doctor-web/api/patient"));
+    }
+
+    /** The health records of patient p1, opened by its route as the app's links open it. */
+    private static Activity healthRecords() throws Exception {
+        Device.startSignedIn(DATA);
+        Activity records = Device.open(ARouter.getInstance().build("/Patient/HealthRecords").withString("patientId", "p1"));
+        Device.untilShown(records, "Wang Fang");
+        return records;
+    }
+
+    @Test
+    public void editingAPatientLoadsItAndSendsOnlyTheChanges() throws Exception {
+        Activity records = healthRecords();
+        records.findViewById(R.id.llPatientInfo).performClick();
+        Activity form = Device.follow();
+        Device.until(() -> "Wang Fang".equals(((EditText) form.findViewById(R.id.etName)).getText().toString()));
+        assertEquals("160.0", ((EditText) form.findViewById(R.id.etHeight)).getText().toString());
+
+        type(form, R.id.etName, "Wang Li");
+        form.findViewById(R.id.btnSave).performClick();
+        Device.until(() -> sent("PUT", "/doctor-web/api/patient") != null);
+
+        StubServer.Request put = sent("PUT", "/doctor-web/api/patient");
+        assertEquals("patientId=p1", put.query);
+        assertTrue(put.body, put.body.contains("\"userName\":\"Wang Li\"") && !put.body.contains("height"));
+        Device.until(form::isFinishing);
+    }
+
+    @Test
+    public void aGroupIsAddedAndRenamedOnTheGroupScreen() throws Exception {
+        Activity form = addPatientForm();
+        form.findViewById(R.id.tvGroup).performClick();
+        Activity groups = Device.follow();
+        Device.untilShown(groups, "Knee");
+
+        groups.findViewById(R.id.ivAdd).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etContent)).setText("Spine");
+        Device.tap(groups, "Save");
+        Device.until(() -> sent("POST", "/doctor-web/api/clinic") != null);
+        assertEquals("{\"name\":\"Spine\"}", sent("POST", "/doctor-web/api/clinic").body);
+
+        ((android.view.View) Device.withText(groups.getWindow().getDecorView(), "Hip").getParent()).findViewById(R.id.ivEdit).performClick();
+        EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.etContent);
+        assertEquals("Hip", name.getText().toString());
+        name.setText("Hips");
+        Device.tap(groups, "Save");
+        Device.until(() -> sent("PUT", "/doctor-web/api/clinic") != null);
+        assertEquals("id=g2", sent("PUT", "/doctor-web/api/clinic").query);
+        assertTrue(sent("PUT", "/doctor-web/api/clinic").body.contains("\"name\":\"Hips\""));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void healthRecordsHostTheirTabsAndShowTheCountsTheirPagesReport() throws Exception {
+        Activity records = healthRecords();
+        assertEquals("2", text(records, R.id.tvCount));
+
+        Device.tap(records, "To-do");
+        Device.untilShown(records, "Test done");
+
+        assertEquals("5", text(records, R.id.tvCount));
+        assertTrue(((FragmentActivity) records).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof TodoTaskFragment));
+    }
+
+    /** Taps the view on the patient data page and gives what the app asks to start. */
+    private static Intent opens(Activity records, int id) throws InterruptedException {
+        records.findViewById(id).performClick();
+        return Device.awaitNextStarted();
+    }
+
+    private static void assertHosts(Class<?> fragment, Intent intent) {
+        assertEquals(fragment.getName(), intent.getStringExtra(FragmentParentActivity.KEY_FRAGMENT));
+        assertEquals("p1", intent.getBundleExtra("KEY_PARAMS").getString("KEY_PARAMS"));
+    }
+
+    @Test
+    public void eachEntryOfThePatientDataOpensItsScreenForThePatient() throws Exception {
+        Activity records = healthRecords();
+
+        assertHosts(DiagnoseInfoFragment.class, opens(records, R.id.tvWritDiagnosis));
+        assertHosts(MaterialReportListFragment.class, opens(records, R.id.tvMedical));
+        assertHosts(FollowupConfigFragment.class, opens(records, R.id.llFollowup));
+        assertHosts(IndexListFragment.class, opens(records, R.id.tvIndexList));
+        assertHosts(MedicationListFragment.class, opens(records, R.id.tvMedication));
+        assertHosts(PatientActivateFragment.class, opens(records, R.id.tvActivate));
+        assertHosts(QuestAndScaleFragment.class, opens(records, R.id.tvQuestionnaire));
+        Intent prescription = opens(records, R.id.llSport);
+        assertHosts(HistoryRecipelDetailFragment.class, prescription);
+        assertEquals("rx1", prescription.getStringExtra("prescriptionId"));
+        Intent assessment = opens(records, R.id.rlSportTest);
+        assertEquals(JsWebActivity.class.getName(), assessment.getComponent().getClassName());
+        assertEquals("/doctor-web-app/site/#/exerciseTest?patientId=p1&testStatus=1", assessment.getStringExtra("url"));
+    }
+
+    @Test
+    public void theCommentIsSavedAndShown() throws Exception {
+        Activity records = healthRecords();
+        Device.tap(records, "Walk daily");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etInput)).setText("Swim twice a week");
+        Device.tap(records, "Confirm");
+        Device.untilShown(records, "Swim twice a week");
+
+        StubServer.Request put = sent("PUT", "/doctor-web/api/case/diagnose");
+        assertTrue(put.toString(), put.body.contains("\"comment\":\"Swim twice a week\""));
+    }
+
+    @Test
+    public void specialDrugsOnOffersTheAutomaticPrescriptionWhichIsCreatedAndSent() throws Exception {
+        Activity records = healthRecords();
+        records.findViewById(R.id.sMedication).performClick();
+        Device.tap(records, "Update now");
+        Device.until(() -> sent("POST", "/doctor-web/api/patient/prescription/recommendAndSendMsg") != null);
+
+        StubServer.Request special = sent("POST", "/doctor-web/api/patient/disease/patients/specialDrugs");
+        assertTrue(special.toString(), special.body.contains("\"useSpecialDrugs\":\"true\""));
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/case/detail")).count() == 2);
+    }
+}
