@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (not served): activity hosting one fragment class, given its route extras as the intent's extras and the fragment's arguments, with or without a toolbar.
+// Stand-in for the maker's library (not served): activity hosting one fragment class, given its route extras as the intent's extras, as one bundle under KEY_PARAMS and as the fragment's arguments, with or without a toolbar.
 package com.torsavel.android.commonlibrary.common;
 
 import android.app.Activity;
@@ -17,6 +17,8 @@ public class FragmentParentActivity extends BaseActivity {
     public static final String KEY_FRAGMENT = "fragment_parent_class";
     public static final String KEY_TOOLBAR = "fragment_parent_toolbar";
     public static final int REQUEST_CODE = 1000;
+    /** The route's extras as one bundle, which the hosted screens read from the intent, and the fragment's arguments. */
+    public static final String KEY_PARAMS = "KEY_PARAMS";
     private static final int CONTAINER_ID = 0x00ff0001;
 
     private Fragment fragment;
@@ -25,6 +27,7 @@ public class FragmentParentActivity extends BaseActivity {
         Intent intent = new Intent(activity, FragmentParentActivity.class);
         if (extras != null) {
             intent.putExtras(extras);
+            intent.putExtra(KEY_PARAMS, extras);
         }
         intent.putExtra(KEY_FRAGMENT, fragmentClass.getName());
         intent.putExtra(KEY_TOOLBAR, isToolbar);
@@ -43,7 +46,8 @@ public class FragmentParentActivity extends BaseActivity {
         if (savedInstanceState == null) {
             fragment = getSupportFragmentManager().getFragmentFactory()
                     .instantiate(getClassLoader(), getIntent().getStringExtra(KEY_FRAGMENT));
-            fragment.setArguments(getIntent().getExtras());
+            Bundle params = getIntent().getBundleExtra(KEY_PARAMS);
+            fragment.setArguments(params != null ? params : getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().add(CONTAINER_ID, fragment).commitNow();
         } else {
             fragment = getSupportFragmentManager().findFragmentById(CONTAINER_ID);

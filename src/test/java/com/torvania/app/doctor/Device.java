@@ -10,10 +10,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,7 +26,9 @@ import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,18 +39,26 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
 /** Plays the device's part: starts activities as Android would, lets time pass, reads the screen. */
 final class Device {
+    /** The activities started here, for going back from them. */
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new WeakHashMap<>();
+
     private Device() {
     }
 
     /** Starts the launcher activity that the manifest names. */
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
+        // ARouter is set up once per class loader and keeps that first application for its
+        // context-less navigation; a new start gets its own application, as a new process would.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
@@ -54,7 +66,9 @@ final class Device {
     /** Starts the activity an intent names, as the system does for startActivity. */
     static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.put(controller.get(), controller);
+        return controller.get();
     }
 
     /**
@@ -103,6 +117,44 @@ final class Device {
     /** The next activity the app asked to start, or null. */
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Hands the result of a screen that finished to the screen that started it, as Android does on going back. */
+    static void returnTo(Activity caller, Activity finished) {
+        ActivityController<? extends Activity> closing = STARTED.remove(finished);
+        closing.pause();
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        closing.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item of the screen's title bar menu that has the given title, as a user taps it. */
+    static void tapMenu(Activity activity, String title) {
+        Menu menu = toolbar(activity.getWindow().getDecorView()).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** The first title bar under view, or null. */
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets time pass on the main looper's clock. */

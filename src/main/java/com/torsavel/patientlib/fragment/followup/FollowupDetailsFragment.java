@@ -22,7 +22,7 @@ import com.torsavel.commonlib.page.LoadingPage;
 import com.torsavel.commonlib.util.StatusBarUtils;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.R2;
-import com.torsavel.patientlib.entity.followup.FollowupConfigEntity;
+import com.torsavel.patientlib.entity.followup.FollowupHistoryEntity;
 import com.torsavel.patientlib.entity.followup.FollowupItemEntity;
 import com.torsavel.patientlib.entity.followup.FollowupItemSectionEntity;
 import com.torsavel.patientlib.entity.indices.IndexListEntity;
@@ -52,7 +52,7 @@ public class FollowupDetailsFragment extends BaseLiveDataFragment<FollowupDetail
 
     private String patientId;
 
-    private FollowupConfigEntity followup;
+    private FollowupHistoryEntity followup;
 
     @Autowired(name = "followupName")
     public String followupName;
@@ -88,7 +88,7 @@ public class FollowupDetailsFragment extends BaseLiveDataFragment<FollowupDetail
             // The serialized config takes priority. Without it, the title and time come from the
             // injected arguments, and the screen closes when those are empty or zero. When there
             // is no bundle at all, nothing is loaded and the screen stays open.
-            followup = (FollowupConfigEntity) bundle.getSerializable(FollowupConfigFragment.FOLLOWUP);
+            followup = (FollowupHistoryEntity) bundle.getSerializable(FollowupConfigFragment.FOLLOWUP);
             if(followup != null) {
                 mTvTitle.setText(followup.getFollowupName());
                 mTvTime.setText(TimeUtils.format(followup.getCreatedTime(), getString(R.string.common_date_time_pattern)));
