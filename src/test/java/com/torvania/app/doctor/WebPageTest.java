@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.android.jsbridge.bridge.BridgeWebView;
-import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torsavel.commonlib.activity.PhotoBrowserActivity;
 import com.torvania.app.doctor.fragment.start.LoginFragment;
 
