@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -54,15 +55,15 @@ final class Device {
     }
 
     /** Starts the launcher activity that the manifest names. */
-    static Activity launch() throws ClassNotFoundException {
+    static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
 
     /** Starts the activity an intent names, as the system does for startActivity. */
-    static Activity start(Intent intent) throws ClassNotFoundException {
-        routeFromThisApplication();
+    static Activity start(Intent intent) throws ReflectiveOperationException {
+        forgetEarlierApplications();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         STARTED.put(controller.get(), controller);
@@ -70,17 +71,17 @@ final class Device {
     }
 
     /**
-     * ARouter's init runs once per JVM and keeps that first application for navigation() without a
-     * context; each test has its own application, as a device has one.
+     * Libraries keep what they took from the application of the first test in statics: ARouter
+     * starts routes opened without a context from that application, and FileProvider keeps its
+     * folders. Point them at the application running now.
      */
-    private static void routeFromThisApplication() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    private static void forgetEarlierApplications() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     /**
