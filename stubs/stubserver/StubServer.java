@@ -1,7 +1,9 @@
 // Stand-in for the app's server (not available): a small HTTP server on this machine that answers
-// each request from a JSON file chosen by method and path, and records every request it gets.
+// each request from a JSON file chosen by method and path, and records every request it gets
+// (with its headers).
 package stubserver;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,12 +42,14 @@ public final class StubServer {
         public final String path;
         public final String query;
         public final String body;
+        public final Headers headers;
 
-        Request(String method, String path, String query, String body) {
+        Request(String method, String path, String query, String body, Headers headers) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
+            this.headers = headers;
         }
 
         @Override
@@ -85,7 +89,7 @@ public final class StubServer {
     private static void answer(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        requests.add(new Request(method, path, exchange.getRequestURI().getRawQuery(), read(exchange.getRequestBody())));
+        requests.add(new Request(method, path, exchange.getRequestURI().getRawQuery(), read(exchange.getRequestBody()), exchange.getRequestHeaders()));
         int code = 200;
         String json = NO_DATA;
         Path file = find(method, path);

@@ -3,17 +3,23 @@ package com.torvania.app.doctor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.torsavel.android.encryptlib.Aes256SharedPreferences;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.activity.JsWebActivity;
+import com.torvania.app.doctor.activity.main.MainHomeActivity;
 import com.torvania.app.doctor.activity.start.PracticeSelectAcitivity;
 import com.torvania.app.doctor.fragment.profile.UserInfoPerfectFragment;
 import com.torvania.app.doctor.fragment.start.LoginFragment;
@@ -21,10 +27,13 @@ import com.torvania.app.doctor.fragment.start.LoginFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -138,5 +147,98 @@ public class SignInTest {
 
         Device.pass(100);
         assertTrue(Device.nextStarted() == null);
+    }
+
+    private static String md5(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    /** The login screen switched to password mode. */
+    private static Activity passwordMode(Path... data) throws Exception {
+        Activity login = loginScreen("13800000001", true, data);
+        Device.tap(login, login.getString(R.string.id_60964ff1e4b05acacf58042d));
+        return login;
+    }
+
+    @Test
+    public void aPasswordSignsInWithItsDoubleMd5AndOpensHome() throws Exception {
+        Activity login = passwordMode(data("i8-pwd"), data("home"));
+        EditText pwd = login.findViewById(R.id.etPwd);
+        assertTrue(pwd.isShown());
+        assertNotNull(Device.find(login, login.getString(R.string.id_1574496698311398)));
+        assertNotNull(Device.find(login, login.getString(R.string.id_60964fd6e4b05acacf58042c)));
+
+        pwd.setText("Secret#1");
+        login.findViewById(R.id.ivPwdVisible).performClick();
+        assertNull(pwd.getTransformationMethod());
+        Device.pass(600);
+        login.findViewById(R.id.ivPwdVisible).performClick();
+        assertTrue(pwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        login.findViewById(R.id.ivPwdClear).performClick();
+        assertEquals("", pwd.getText().toString());
+        pwd.setText("Secret#1");
+        Device.tap(login, login.getString(R.string.id_1574496698311398));
+        Activity home = Device.follow();
+
+        assertEquals("POST /doctor-web/api/login", sent().get(3));
+        assertEquals("{\"password\":\"" + md5(md5("Secret#1")) + "\",\"username\":\"13800000001\"}", StubServer.requests().get(3).body);
+        assertEquals("Bearer pwd-access", SPUtils.get("userAuthorizationToken", ""));
+        assertTrue(home instanceof MainHomeActivity);
+    }
+
+    @Test
+    public void aRefusedPasswordShowsTheServersMessage() throws Exception {
+        Activity login = passwordMode(data("i8-pwd-refused"));
+        ((EditText) login.findViewById(R.id.etPwd)).setText("bad");
+
+        Device.tap(login, login.getString(R.string.id_1574496698311398));
+        Device.until(() -> "wrong password".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("", SPUtils.get("userAuthorizationToken", ""));
+    }
+
+    /** The shown dialog with a QR code drawn, or null. */
+    private static View qrCodeDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ImageView qrCode = dialog.isShowing() ? dialog.findViewById(R.id.ivQrCode) : null;
+            if (qrCode != null && qrCode.getDrawable() != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPracticeShowsItsQrCodeAndChoosingItSavesItForLaterRequestsAndOpensHome() throws Exception {
+        Activity login = loginScreen("13800000001", true, data("i8-sms"), data("home"));
+        Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
+        ((EditText) Device.follow().findViewById(R.id.verifyCodeView)).setText("123456");
+        Activity practices = Device.follow();
+        View mine = (View) Device.find(practices, "My Patients").getParent();
+        View north = (View) Device.find(practices, "North Clinic").getParent();
+        assertTrue(mine.findViewById(R.id.ivMyIcon).isShown());
+        assertFalse(mine.findViewById(R.id.ivQrCode).isShown());
+        assertFalse(north.findViewById(R.id.ivMyIcon).isShown());
+
+        north.findViewById(R.id.ivQrCode).performClick();
+        View[] dialog = new View[1];
+        Device.until(() -> (dialog[0] = qrCodeDialog()) != null);
+        StubServer.Request qrcode = StubServer.requests().get(StubServer.requests().size() - 1);
+        assertEquals("POST /doctor-web/api/practice/qrcode p2", qrcode.method + " " + qrcode.path + " " + qrcode.headers.getFirst("Rplus-Practice"));
+        assertNotNull(Device.withText(dialog[0], "North Clinic"));
+        dialog[0].findViewById(R.id.ivClose).performClick();
+
+        int before = StubServer.requests().size();
+        Device.tap(practices, "North Clinic");
+        Activity home = Device.follow();
+        Device.until(() -> sent().subList(before, sent().size()).contains("GET /doctor-web/api/user/workbench"));
+
+        assertEquals("p2", SPUtils.get("selectedPracticeId", ""));
+        assertTrue(home instanceof MainHomeActivity);
+        assertEquals("p2", StubServer.requests().get(sent().lastIndexOf("GET /doctor-web/api/user/workbench")).headers.getFirst("Rplus-Practice"));
     }
 }
