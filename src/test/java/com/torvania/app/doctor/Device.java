@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 
@@ -122,10 +123,13 @@ final class Device {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Plays the other app's part: answers the last activity the given one started for a result. */
-    static Intent answerStarted(Activity activity, int resultCode, Intent data) {
+    /**
+     * Plays the other app's part: answers the next activity the given one started for a result
+     * with the result code and the data that answer makes of the started intent.
+     */
+    static Intent answerStarted(Activity activity, int resultCode, Function<Intent, Intent> answer) {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(started, resultCode, data);
+        shadowOf(activity).receiveResult(started, resultCode, answer.apply(started));
         shadowOf(Looper.getMainLooper()).idle();
         return started;
     }
