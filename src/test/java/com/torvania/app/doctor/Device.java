@@ -28,6 +28,7 @@ import com.torsavel.commonlib.common.FragmentNavigationCallback;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -43,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 
@@ -168,6 +170,26 @@ final class Device {
             }
         }
         return null;
+    }
+
+    /**
+     * Plays the other app's part: answers the next activity the given one started for a result
+     * with the result code and the data that answer makes of the started intent.
+     */
+    static Intent answerStarted(Activity activity, int resultCode, Function<Intent, Intent> answer) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, resultCode, answer.apply(started));
+        shadowOf(Looper.getMainLooper()).idle();
+        return started;
+    }
+
+    /** Plays the system's part: the user grants the permissions the activity asked for last. */
+    static void grantRequested(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets time pass on the main looper's clock. */
