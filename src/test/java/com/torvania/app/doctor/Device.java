@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,11 +25,14 @@ import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -44,9 +48,16 @@ final class Device {
     private Device() {
     }
 
-    /** Starts the launcher activity that the manifest names. */
-    static Activity launch() throws ClassNotFoundException {
+    /**
+     * Starts the launcher activity that the manifest names. Each test is a fresh start of the app, but
+     * ARouter keeps the application it was first started with in a static field, and routes opened
+     * without a context start from it; so it is pointed at this test's application first.
+     */
+    static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
@@ -134,7 +145,7 @@ final class Device {
         return null;
     }
 
-    /** The first view shown on the activity, or on a dialog shown over it, whose text is the given one, or null. */
+    /** The first view shown on the activity, or on a dialog or popup window shown over it, whose text is the given one, or null. */
     static View find(Activity activity, String text) {
         for (View root : roots(activity)) {
             View found = withText(root, text);
@@ -162,13 +173,18 @@ final class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The activity's window and the windows of the dialogs shown, top last. */
+    /** The activity's window and the windows of the dialogs and popup windows shown, top last. */
     private static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+                roots.add(window);
             }
         }
         return roots;

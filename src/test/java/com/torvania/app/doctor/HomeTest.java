@@ -1,0 +1,144 @@
+package com.torvania.app.doctor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torsavel.android.commonlibrary.common.FragmentParentActivity;
+import com.torsavel.patientlib.activity.patient.HealthRecordsActivity;
+import com.torsavel.patientlib.entity.patient.PatientEntity;
+import com.torsavel.patientlib.fragment.patient.AddPatientFragment;
+import com.torvania.app.doctor.activity.message.MessageCenterActivity;
+import com.torvania.app.doctor.activity.start.PracticeSelectAcitivity;
+import com.torvania.app.doctor.fragment.main.PatientSearchFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.torvania.app.doctor.fragment.main.PatientManageFragment;
+import com.torvania.app.doctor.fragment.main.ProfileFragment;
+import com.torvania.app.doctor.fragment.main.WorkbenchFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import stubserver.StubServer;
+
+/** Home: its tabs, the patient lists, the patient search and the message center. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final Path PATIENTS = Paths.get("src/test/resources/i9-patients");
+
+    /** The queries (path?query) the stand-in got for the given path. */
+    private static String queries(String path) {
+        return StubServer.requests().stream().filter(r -> r.path.equals(path)).map(r -> r.query).collect(Collectors.joining("\n"));
+    }
+
+    private static boolean shown(FragmentActivity home, Class<?> type) {
+        return home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && !f.isHidden());
+    }
+
+    @Test
+    public void theThreeTabsSwitchTheirFragments() throws Exception {
+        FragmentActivity home = (FragmentActivity) Device.startSignedIn();
+        assertTrue(shown(home, PatientManageFragment.class));
+
+        Device.tap(home, home.getString(R.string.id_5eec77a0e4b0ebc9d4cafeb1));
+        assertTrue(shown(home, WorkbenchFragment.class));
+        assertFalse(shown(home, PatientManageFragment.class));
+
+        Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
+        assertTrue(shown(home, ProfileFragment.class));
+        assertFalse(shown(home, WorkbenchFragment.class));
+    }
+
+    @Test
+    public void backOnceShowsTheHintAndTwiceEndsTheApp() throws Exception {
+        Activity home = Device.startSignedIn();
+
+        home.onBackPressed();
+        assertEquals(home.getString(R.string.id_5de0812ee4b0c0c4f5a388c8), ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void thePatientListShowsThePatientsWithTheirCountsAndFiltersByLabelAndDoctor() throws Exception {
+        Activity home = Device.startSignedIn(PATIENTS);
+        Device.untilShown(home, "Alice");
+        assertNotNull(Device.find(home, "Knee OA, Gout"));
+        assertNotNull(Device.find(home, "9+"));
+        assertNotNull(Device.find(home, home.getString(R.string.id_5de0c181e4b0c0c4f5a388f1) + "(2)"));
+
+        Device.tap(home, home.getString(R.string.id_61f4f5dbe4b0ebc9e80291fb));
+        Device.tap(home, "Knee group");
+        Device.tap(home, home.getString(R.string.id_patient_all_doctors));
+        Device.tap(home, "Dr Two");
+        Device.until(() -> queries("/doctor-web/api/patient/cfda/manage/v3").contains("careManagerId=d2"));
+
+        String[] sent = queries("/doctor-web/api/patient/cfda/manage/v3").split("\n");
+        assertTrue(sent[sent.length - 2], sent[sent.length - 2].contains("labelId=l1"));
+        assertTrue(sent[sent.length - 1], sent[sent.length - 1].contains("labelId=l1") && sent[sent.length - 1].contains("pageNumber=0"));
+    }
+
+    @Test
+    public void loadingMoreAppendsTheNextPageAndPullingRefreshesTheFirst() throws Exception {
+        Activity home = Device.startSignedIn(PATIENTS);
+        View row = Device.untilShown(home, "Alice");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row.getParent();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+
+        refresh.autoLoadMore();
+        Device.until(() -> list.getAdapter().getItemCount() == 4);
+        assertTrue(queries("/doctor-web/api/patient/cfda/manage/v3").endsWith("pageNumber=1&labelId=&careManagerId=&pageSize=20&type=2&keyword=&status="));
+
+        Device.pass(1000);
+        refresh.autoRefresh();
+        Device.until(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(queries("/doctor-web/api/patient/cfda/manage/v3").endsWith("pageNumber=0&labelId=&careManagerId=&pageSize=20&type=2&keyword=&status="));
+    }
+
+    @Test
+    public void thePatientListEntriesOpenTheirScreens() throws Exception {
+        Activity home = Device.startSignedIn(PATIENTS);
+        Device.untilShown(home, "Alice");
+        assertEquals(View.VISIBLE, home.findViewById(R.id.viewRed).getVisibility());
+
+        Device.tap(home, "Alice");
+        Intent records = Device.awaitNextStarted();
+        assertEquals(HealthRecordsActivity.class.getName(), records.getComponent().getClassName());
+        assertEquals("pa1", ((PatientEntity) records.getSerializableExtra("KEY_PARAMS")).id);
+
+        Device.tap(home, "Add patient");
+        assertEquals(AddPatientFragment.class.getName(), Device.awaitNextStarted().getStringExtra(FragmentParentActivity.KEY_FRAGMENT));
+        Device.tap(home, "Search");
+        assertEquals(PatientSearchFragment.class.getName(), Device.awaitNextStarted().getStringExtra(FragmentParentActivity.KEY_FRAGMENT));
+        Device.tap(home, "Label");
+        assertEquals("/doctor-web-app/site/#/patientLabel", Device.awaitNextStarted().getStringExtra("url"));
+        Device.tap(home, "Message");
+        assertEquals(MessageCenterActivity.class.getName(), Device.awaitNextStarted().getComponent().getClassName());
+
+        home.findViewById(R.id.rlPractice).performClick();
+        Intent practices = Device.awaitNextStarted();
+        assertEquals(PracticeSelectAcitivity.class.getName(), practices.getComponent().getClassName());
+        assertEquals(1, ((List<?>) practices.getSerializableExtra("KEY_PARAMS")).size());
+    }
+}
