@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,6 +29,7 @@ import com.torvania.app.doctor.fragment.main.WorkbenchFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
@@ -140,5 +142,78 @@ public class HomeTest {
         Intent practices = Device.awaitNextStarted();
         assertEquals(PracticeSelectAcitivity.class.getName(), practices.getComponent().getClassName());
         assertEquals(1, ((List<?>) practices.getSerializableExtra("KEY_PARAMS")).size());
+    }
+
+    @Test
+    public void searchingAfterTypingPausesFindsThePatientWhoOpensAndCancelReturns() throws Exception {
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-search"));
+        Device.tap(home, "Search");
+        Activity search = Device.follow();
+
+        ((EditText) search.findViewById(R.id.etSearch)).setText("Ali");
+        Device.pass(1000);
+        assertEquals("", queries("/doctor-web/api/patient/list/v4"));
+        Device.pass(600);
+        Device.tap(search, "Alice");
+        assertEquals("keyword=Ali", queries("/doctor-web/api/patient/list/v4"));
+        assertNotNull(Device.find(search, "13900000001  alice@example.com"));
+        Intent records = Device.awaitNextStarted();
+        assertEquals(HealthRecordsActivity.class.getName(), records.getComponent().getClassName());
+        assertEquals("ps1", ((PatientEntity) records.getSerializableExtra("KEY_PARAMS")).id);
+
+        Device.tap(search, "Cancel");
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void aPatientInProcessIsEnrolledOrDeletedAndTheirAnswersOpen() throws Exception {
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-process"));
+        Device.tap(home, home.getString(R.string.id_69323faae4b0b156e2a33d9c) + "(1)");
+
+        Device.tap(home, "In group");
+        Device.until(() -> StubServer.requests().stream().anyMatch(r -> r.method.equals("POST")));
+        Device.tap(home, "Delete");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Device.until(() -> StubServer.requests().stream().anyMatch(r -> r.method.equals("DELETE")));
+        Device.tap(home, home.getString(R.string.id_643ccd46e4b02057cfde13b4) + " >");
+
+        assertEquals("dk1", Device.awaitNextStarted().getStringExtra("dukeAnswerId_flag"));
+        assertEquals(List.of("POST /doctor-web/api/patient/info-process/enroll?id=pc1", "DELETE /doctor-web/api/patient/info-process/delete?id=pc1"),
+                StubServer.requests().stream().filter(r -> r.path.contains("info-process/") && !r.method.equals("GET")).map(r -> r.method + " " + r.path + "?" + r.query).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void anArchivedPatientIsMovedBack() throws Exception {
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-archived"));
+        Device.tap(home, home.getString(R.string.id_63ef1dcbe4b02057ca9fb1a2) + "(0)");
+        assertNotNull(Device.untilShown(home, home.getString(R.string.id_63ef1dcbe4b02057ca9fb1a2) + "(1)"));
+        Device.untilShown(home, "Dave");
+
+        Device.tap(home, "In group");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Device.until(() -> StubServer.requests().stream().anyMatch(r -> r.method.equals("PUT")));
+
+        StubServer.Request put = StubServer.requests().stream().filter(r -> r.method.equals("PUT")).findFirst().get();
+        assertEquals("/doctor-web/api/patient/status {\"ids\":[\"pr1\"],\"status\":1}", put.path + " " + put.body);
+    }
+
+    @Test
+    public void theMessageCenterListsTheMessagesReadsAllAndReadsOne() throws Exception {
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-messages"));
+        Device.tap(home, "Message");
+        Activity messages = Device.follow();
+
+        Device.untilShown(messages, "Bob finished a test");
+        Device.tap(messages, "Clear");
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/message/type")).count() == 2);
+        Device.pass(600);
+        Device.tap(messages, "Plan due for Alice");
+        Device.tap(messages, "Clear");
+
+        assertEquals(messages.getString(R.string.id_5fa9f25de4b0ebc99bd27f43), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, ((View) Device.find(messages, "Plan due for Alice").getParent().getParent()).findViewById(R.id.viewRed).getVisibility());
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count() == 2);
+        assertEquals("[PUT /doctor-web/api/message/readall {\"type\":\"1\"}, PUT /doctor-web/api/message/change {\"id\":\"m1\"}]",
+                StubServer.requests().stream().filter(r -> r.method.equals("PUT")).collect(Collectors.toList()).toString());
     }
 }
