@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -28,8 +29,10 @@ import com.torsavel.commonlib.common.FragmentNavigationCallback;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -221,7 +224,7 @@ final class Device {
         return null;
     }
 
-    /** The first view shown on the activity, or on a dialog shown over it, whose text is the given one, or null. */
+    /** The first view shown on the activity, or on a dialog or popup window shown over it, whose text is the given one, or null. */
     static View find(Activity activity, String text) {
         for (View root : roots(activity)) {
             View found = withText(root, text);
@@ -249,13 +252,18 @@ final class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The activity's window and the windows of the dialogs shown, top last. */
+    /** The activity's window and the windows of the dialogs and popup windows shown, top last. */
     private static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+                roots.add(window);
             }
         }
         return roots;
