@@ -1,6 +1,7 @@
 package com.torvania.app.doctor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.stream.Stream;
 
 import stubserver.StubServer;
 
@@ -118,8 +121,8 @@ public class PatientRecordsTest {
     }
 
     /** The health records of patient p1, opened by its route as the app's links open it. */
-    private static Activity healthRecords() throws Exception {
-        Device.startSignedIn(DATA);
+    private static Activity healthRecords(Path... data) throws Exception {
+        Device.startSignedIn(Stream.concat(Arrays.stream(data), Stream.of(DATA)).toArray(Path[]::new));
         Activity records = Device.open(ARouter.getInstance().build("/Patient/HealthRecords").withString("patientId", "p1"));
         Device.untilShown(records, "Wang Fang");
         return records;
@@ -235,5 +238,115 @@ public class PatientRecordsTest {
         StubServer.Request special = sent("POST", "/doctor-web/api/patient/disease/patients/specialDrugs");
         assertTrue(special.toString(), special.body.contains("\"useSpecialDrugs\":\"true\""));
         Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/case/detail")).count() == 2);
+    }
+
+    /** The update form of patient p1, opened by its route from the health records. */
+    private static Activity dataUpdate() throws Exception {
+        healthRecords();
+        Activity form = Device.open(ARouter.getInstance().build("/Patient/DataUpdate").withString("KEY_PARAMS", "p1"));
+        Device.until(() -> "Wang Fang".equals(text(form, R.id.etName)));
+        return form;
+    }
+
+    @Test
+    public void patientDataIsLoadedChangedAndSaved() throws Exception {
+        Activity form = dataUpdate();
+        assertEquals("55.5", text(form, R.id.etWeight));
+        type(form, R.id.etName, "Wang Li");
+        type(form, R.id.etWeight, "60");
+        Device.pass(100);
+        form.findViewById(R.id.btnSave).performClick();
+        Device.until(form::isFinishing);
+
+        StubServer.Request update = sent("POST", "/doctor-web/api/patient/update");
+        assertEquals("patientId=p1", update.query);
+        assertTrue(update.body, update.body.contains("\"userName\":\"Wang Li\"") && update.body.contains("\"weight\":60.0")
+                && update.body.contains("\"height\":160.0"));
+    }
+
+    @Test
+    public void patientDataWithoutAContactIsNotSaved() throws Exception {
+        Activity form = dataUpdate();
+        type(form, R.id.etContact, "");
+        form.findViewById(R.id.btnSave).performClick();
+
+        assertEquals(form.getString(R.string.id_5de0ee71e4b0c0c4f5a38955), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, sent("POST", "/doctor-web/api/patient/update"));
+    }
+
+    /** The activation screen of patient p1, opened from its health records. */
+    private static Activity activation(Path... data) throws Exception {
+        Activity records = healthRecords(data);
+        records.findViewById(R.id.tvActivate).performClick();
+        Activity activation = Device.follow();
+        Device.untilShown(activation, "30 " + activation.getString(R.string.id_5de5cf58e4b0c0c4ff031b62));
+        return activation;
+    }
+
+    private static long count(String method, String path) {
+        return StubServer.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).count();
+    }
+
+    @Test
+    public void activatingAPatientForAServiceDateSendsItAndReloadsTheBalance() throws Exception {
+        Activity activation = activation();
+        assertEquals("12 " + activation.getString(R.string.id_5de5cf58e4b0c0c4ff031b62), text(activation, R.id.tvAuth));
+
+        activation.findViewById(R.id.btnActivate).performClick();
+        Device.tap(activation, "90 " + activation.getString(R.string.id_5de5cf58e4b0c0c4ff031b62) + "    ("
+                + activation.getString(R.string.id_64491c0fe4b02057cfde13f5) + "2 )");
+        Device.tap(activation, "Confirm");
+        Device.until(() -> count("GET", "/doctor-web/api/patient/code/record") == 2);
+
+        String body = sent("POST", "/doctor-web/api/patient/activation/serviceDate").body;
+        assertTrue(body, body.contains("\"serviceDate\":\"90\"") && body.contains("\"patientId\":\"p1\""));
+    }
+
+    @Test
+    public void aNegativeAuthorisationNeedsARemarkAndTakesWholeNumbersOnly() throws Exception {
+        Activity activation = activation();
+        activation.findViewById(R.id.btnAuth).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText time = dialog.findViewById(R.id.etTime);
+        time.setText("5a");
+        assertEquals("", time.getText().toString());
+        time.setText("-5");
+        assertFalse(dialog.findViewById(R.id.btnConfirm).isEnabled());
+        ((EditText) dialog.findViewById(R.id.etRemark)).setText("Refund");
+        assertTrue(dialog.findViewById(R.id.btnConfirm).isEnabled());
+
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        Device.until(() -> count("GET", "/doctor-web/api/practice/time/user/record/p1") == 2);
+
+        String body = sent("POST", "/doctor-web/api/practice/time").body;
+        assertTrue(body, body.contains("name=\"time\"\r\nContent-Length: 2\r\n\r\n-5") && body.contains("Refund"));
+    }
+
+    @Test
+    public void theActivationAndAuthorisationHistoriesListTheirRecords() throws Exception {
+        Activity activation = activation();
+        activation.findViewById(R.id.tvActivateHistory).performClick();
+        Device.untilShown(Device.follow(), "AB12CD34");
+        activation.findViewById(R.id.tvAuthHistory).performClick();
+        Device.untilShown(Device.follow(), "Dr Qian");
+    }
+
+    @Test
+    public void inMyPatientsAnEightCharacterCodeIsCheckedThenActivates() throws Exception {
+        Activity activation = activation(Paths.get("src/test/resources/i10-mine"));
+        activation.findViewById(R.id.btnActivate).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText code = dialog.findViewById(R.id.etCode);
+        code.setText("AB12CD3");
+        Device.pass(100);
+        assertEquals(null, sent("GET", "/doctor-web/api/patient/check/code"));
+        code.setText("AB12CD34");
+        Device.untilShown(activation, "Knee care 30");
+        assertEquals("code=AB12CD34", sent("GET", "/doctor-web/api/patient/check/code").query);
+
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        Device.until(() -> sent("POST", "/doctor-web/api/patient/activation/code") != null);
+        String body = sent("POST", "/doctor-web/api/patient/activation/code").body;
+        assertTrue(body, body.contains("\"code\":\"AB12CD34\"") && body.contains("\"patientId\":\"p1\""));
     }
 }
