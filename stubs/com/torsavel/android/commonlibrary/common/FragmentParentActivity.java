@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (not served): activity hosting one fragment class, given its route extras as the intent's extras, as the intent's bundle "KEY_PARAMS" and as the fragment's arguments, with or without a toolbar.
+// Stand-in for the maker's library (not served): activity hosting one fragment class, given its route extras as the intent's extras and the fragment's arguments, and as the intent's bundle "KEY_PARAMS" unless the route brings a bundle of that name itself, with or without a toolbar.
 package com.torsavel.android.commonlibrary.common;
 
 import android.app.Activity;
@@ -17,8 +17,9 @@ public class FragmentParentActivity extends BaseActivity {
     public static final String KEY_FRAGMENT = "fragment_parent_class";
     public static final String KEY_TOOLBAR = "fragment_parent_toolbar";
     public static final int REQUEST_CODE = 1000;
-    /** The screens read their route extras as the intent's bundle of this name. */
+    /** The screens read their route extras, or the route's own bundle of this name, as the intent's bundle of this name. */
     public static final String KEY_PARAMS = "KEY_PARAMS";
+    private static final String KEY_ARGUMENTS = "fragment_parent_arguments";
     private static final int CONTAINER_ID = 0x00ff0001;
 
     private Fragment fragment;
@@ -27,7 +28,10 @@ public class FragmentParentActivity extends BaseActivity {
         Intent intent = new Intent(activity, FragmentParentActivity.class);
         if (extras != null) {
             intent.putExtras(extras);
-            intent.putExtra(KEY_PARAMS, extras);
+            intent.putExtra(KEY_ARGUMENTS, extras);
+            if (!(extras.get(KEY_PARAMS) instanceof Bundle)) {
+                intent.putExtra(KEY_PARAMS, extras);
+            }
         }
         intent.putExtra(KEY_FRAGMENT, fragmentClass.getName());
         intent.putExtra(KEY_TOOLBAR, isToolbar);
@@ -46,7 +50,7 @@ public class FragmentParentActivity extends BaseActivity {
         if (savedInstanceState == null) {
             fragment = getSupportFragmentManager().getFragmentFactory()
                     .instantiate(getClassLoader(), getIntent().getStringExtra(KEY_FRAGMENT));
-            fragment.setArguments(getIntent().getBundleExtra(KEY_PARAMS));
+            fragment.setArguments(getIntent().getBundleExtra(KEY_ARGUMENTS));
             getSupportFragmentManager().beginTransaction().add(CONTAINER_ID, fragment).commitNow();
         } else {
             fragment = getSupportFragmentManager().findFragmentById(CONTAINER_ID);

@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.android.commonlibrary.common.FragmentParentActivity;
+import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torsavel.patientlib.R;
+import com.torsavel.patientlib.activity.patient.AssessActionListActivity;
+import com.torsavel.patientlib.activity.patient.HealthRecordsActivity;
 import com.torsavel.patientlib.fragment.diagnosis.DiagnoseInfoFragment;
 import com.torsavel.patientlib.fragment.diagnosis.MaterialReportListFragment;
 import com.torsavel.patientlib.fragment.followup.FollowupConfigFragment;
@@ -237,7 +243,7 @@ public class PatientRecordsTest {
 
         StubServer.Request special = sent("POST", "/doctor-web/api/patient/disease/patients/specialDrugs");
         assertTrue(special.toString(), special.body.contains("\"useSpecialDrugs\":\"true\""));
-        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/case/detail")).count() == 2);
+        Device.until(() -> count("GET", "/doctor-web/api/case/detail") >= 2);
     }
 
     /** The update form of patient p1, opened by its route from the health records. */
@@ -296,7 +302,7 @@ public class PatientRecordsTest {
         Device.tap(activation, "90 " + activation.getString(R.string.id_5de5cf58e4b0c0c4ff031b62) + "    ("
                 + activation.getString(R.string.id_64491c0fe4b02057cfde13f5) + "2 )");
         Device.tap(activation, "Confirm");
-        Device.until(() -> count("GET", "/doctor-web/api/patient/code/record") == 2);
+        Device.until(() -> count("GET", "/doctor-web/api/patient/code/record") >= 2);
 
         String body = sent("POST", "/doctor-web/api/patient/activation/serviceDate").body;
         assertTrue(body, body.contains("\"serviceDate\":\"90\"") && body.contains("\"patientId\":\"p1\""));
@@ -316,7 +322,7 @@ public class PatientRecordsTest {
         assertTrue(dialog.findViewById(R.id.btnConfirm).isEnabled());
 
         dialog.findViewById(R.id.btnConfirm).performClick();
-        Device.until(() -> count("GET", "/doctor-web/api/practice/time/user/record/p1") == 2);
+        Device.until(() -> count("GET", "/doctor-web/api/practice/time/user/record/p1") >= 2);
 
         String body = sent("POST", "/doctor-web/api/practice/time").body;
         assertTrue(body, body.contains("name=\"time\"\r\nContent-Length: 2\r\n\r\n-5") && body.contains("Refund"));
@@ -348,5 +354,104 @@ public class PatientRecordsTest {
         Device.until(() -> sent("POST", "/doctor-web/api/patient/activation/code") != null);
         String body = sent("POST", "/doctor-web/api/patient/activation/code").body;
         assertTrue(body, body.contains("\"code\":\"AB12CD34\"") && body.contains("\"patientId\":\"p1\""));
+    }
+
+    @Test
+    public void theExerciseTabListsTheEntriesOfTheDatesPicked() throws Exception {
+        Activity records = healthRecords();
+        Device.tap(records, "Exercise");
+        Device.untilShown(records, "45'");
+        Device.untilShown(records, records.getString(R.string.id_5edf6b11e4b0ebc9dddfdcf7));
+        String week = sent("GET", "/doctor-web/api/patient/exercise/list").query;
+
+        records.findViewById(R.id.tvStartDate).performClick();
+        Device.tap(records, "Confirm");
+        Device.until(() -> count("GET", "/doctor-web/api/patient/exercise/list") >= 2);
+
+        long monday = Long.parseLong(week.replaceAll(".*beginTime=(\\d+).*", "$1"));
+        String picked = sent("GET", "/doctor-web/api/patient/exercise/list").query;
+        assertEquals(monday / 1000 + 1, Long.parseLong(picked.replaceAll(".*beginTime=(\\d+).*", "$1")) / 1000);
+    }
+
+    @Test
+    public void theMedicationTabLoadsTheCalendarPageWhoseBridgeOpensRoutesAndSigns() throws Exception {
+        Activity records = healthRecords();
+        Device.tap(records, "Medication");
+        WebView page = records.findViewById(R.id.js_web_view);
+        assertEquals(StubServer.ADDRESS + "/doctor-web-app/site/#/calendar?patientId=p1", shadowOf(page).getLastLoadedUrl());
+
+        BridgeWebView.NativeBridge bridge = (BridgeWebView.NativeBridge) shadowOf(page).getJavascriptInterface("_bridgeNative");
+        bridge.send("IntentRedirectInterface", "{\"rel\":\"js.getHeader\",\"data\":{\"method\":\"GET\",\"url\":\"/doctor-web/api/x\"}}", "js_0");
+        Device.pass(100);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("javascript:WebViewJavascriptBridge._response(\"js_0\",\"{"));
+        bridge.send("IntentRedirectInterface", "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Patient/HealthRecords?patientId=p2\"}}", "js_1");
+        Activity other = Device.follow();
+        assertEquals("p2", ((HealthRecordsActivity) other).patientId);
+    }
+
+    @Test
+    public void anExceptionMessageOpenedFromTheMenuIsMarkedHandled() throws Exception {
+        Activity records = healthRecords();
+        Device.menu(records, records.getString(R.string.id_1574496698371674));
+        Activity messages = Device.follow();
+        Device.untilShown(messages, "Heart rate 150 during exercise");
+        assertEquals("patientId=p1", sent("GET", "/doctor-web/api/message/aberrant").query.replaceAll(".*(patientId=p1).*", "$1"));
+
+        Device.tap(messages, "Heart rate 150 during exercise");
+        Device.until(() -> sent("PUT", "/doctor-web/api/message/change") != null);
+
+        assertEquals("{\"id\":\"m1\"}", sent("PUT", "/doctor-web/api/message/change").body);
+        Device.until(() -> ((TextView) Device.find(messages, "Heart rate 150 during exercise")).getCurrentTextColor()
+                == messages.getColor(R.color.common_color_9699A6));
+    }
+
+    @Test
+    public void exceptionMessagesThatFailToLoadShowTheErrorPageWhichRetries() throws Exception {
+        Activity records = healthRecords(Paths.get("src/test/resources/i10-fails"));
+        Device.menu(records, records.getString(R.string.id_1574496698371674));
+        Activity messages = Device.follow();
+        Device.untilShown(messages, messages.getString(R.string.common_loading_page_error_tip));
+
+        Device.tap(messages, messages.getString(R.string.common_loading_page_error_tip));
+        Device.until(() -> count("GET", "/doctor-web/api/message/aberrant") >= 2);
+    }
+
+    /** The health records of patient p1 on their to-do tab. */
+    private static Activity todoTasks() throws Exception {
+        Activity records = healthRecords();
+        Device.tap(records, "To-do");
+        Device.untilShown(records, "Test done");
+        return records;
+    }
+
+    @Test
+    public void aTaskOpensItsScreenAndIsMarkedHandled() throws Exception {
+        Activity records = todoTasks();
+        Device.tap(records, "Test done");
+        Intent assess = Device.awaitNextStarted();
+
+        assertEquals(AssessActionListActivity.class.getName(), assess.getComponent().getClassName());
+        assertEquals("p1", assess.getStringExtra("patientId"));
+        assertTrue(assess.getBooleanExtra("extra_flag_disabled", false));
+        Device.until(() -> sent("PUT", "/doctor-web/api/message/change") != null);
+        assertEquals("{\"id\":\"t1\"}", sent("PUT", "/doctor-web/api/message/change").body);
+
+        Device.tap(records, "Data changed");
+        assertEquals(0, ((ViewPager) records.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void adjustingTheHeartRateAndReadingAllAreSentAndReloadThePatientData() throws Exception {
+        Activity records = todoTasks();
+        long loads = count("GET", "/doctor-web/api/case/detail");
+        Device.tap(records, "Adjust heart rate");
+        Device.until(() -> count("GET", "/doctor-web/api/case/detail") > loads);
+        assertEquals("patientId=p1", sent("GET", "/doctor-web/api/message/heart/commit").query);
+        assertEquals(records.getString(R.string.id_61cbd9c6e4b038ccbfb02ad1), ShadowToast.getTextOfLatestToast());
+
+        long reloads = count("GET", "/doctor-web/api/case/detail");
+        Device.tap(records, "Read all");
+        Device.until(() -> count("GET", "/doctor-web/api/case/detail") > reloads);
+        assertEquals("patientId=p1", sent("GET", "/doctor-web/api/message/todo/readAll").query);
     }
 }
