@@ -6,21 +6,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsavel.commonlib.activity.PhotoBrowserActivity;
 import com.torsavel.patientlib.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Random;
 
 import stubserver.StubServer;
 
@@ -151,5 +166,107 @@ public class DiagnosisAndReportsTest {
 
         assertTrue(history.findViewById(R.id.llNull).isShown());
         assertFalse(history.findViewById(R.id.recyclerView).isShown());
+    }
+    private static final Path REPORTS = Paths.get("src/test/resources/i11-reports");
+
+    /** Signed in, opens patient p1's material reports as the patient record's "health records" does. */
+    private static Activity reports(Path data) throws Exception {
+        Device.startSignedIn(data);
+        Activity reports = Device.open(ARouter.getInstance().build("/Diagnosis/ReportList").withString("KEY_PARAMS", "p1"));
+        Device.until(() -> sent("GET", "/doctor-web/api/diagnoseRecord") != null);
+        Device.pass(100);
+        return reports;
+    }
+
+    private static int reportListLoads() {
+        return (int) StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/diagnoseRecord") && r.method.equals("GET")).count();
+    }
+
+    @Test
+    public void checkedReportsAreDeletedAndTheListReloads() throws Exception {
+        Activity reports = reports(REPORTS);
+        Device.untilShown(reports, "CT scan");
+        String query = sent("GET", "/doctor-web/api/diagnoseRecord").query;
+        assertTrue(query, query.contains("patientId=p1") && query.contains("pageNumber=0"));
+        assertNotNull(Device.find(reports, reports.getString(R.string.id_1574496698356689) + ": Dr Wu"));
+
+        Device.tapMenu(reports, reports.getString(R.string.id_1574496698364430));
+        ((View) Device.find(reports, "Blood test").getParent().getParent()).findViewById(R.id.cbDelete).performClick();
+        Device.tap(reports, "Delete");
+        Device.tap(reports, "Confirm");
+        Device.until(() -> reportListLoads() == 2);
+
+        StubServer.Request delete = sent("DELETE", "/doctor-web/api/diagnoseRecord/r2");
+        assertTrue(delete.query + delete.body, (delete.query + delete.body).contains("r2"));
+        assertTrue(Device.find(reports, "Upload").isShown());
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryIsCompressedAndUploadedWithTheReportsName() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "scan.jpg");
+        int[] noise = new Random(11).ints(1000 * 800).toArray();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(noise, 1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        assertTrue("a photo larger than the 300 KB the upload allows", photo.length() > 300 * 1024);
+        Activity reports = reports(REPORTS);
+        Device.tap(reports, "Upload");
+        Activity upload = Device.follow();
+        RecyclerView tiles = upload.findViewById(R.id.recyclerView);
+        tiles.getChildAt(0).performClick();
+        Device.tap(upload, "Confirm");
+        Device.allowRequestedPermissions(upload);
+        Device.tap(upload, "Album");
+        Intent pick = Device.awaitNextStarted();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Device.until(() -> tiles.getAdapter().getItemCount() == 2);
+
+        ((EditText) upload.findViewById(R.id.edName)).setText("MRI");
+        Device.tap(upload, "Upload");
+        Device.until(upload::isFinishing);
+        Device.returnTo(reports, upload);
+
+        StubServer.Request post = sent("POST", "/doctor-web/api/diagnoseRecord");
+        assertTrue(post.body.contains("name=\"patientId\"") && post.body.contains("p1"));
+        assertTrue(post.body.contains("name=\"name\"") && post.body.contains("MRI"));
+        assertTrue(post.body.contains("name=\"attachments\"; filename=\"compress_"));
+        Device.until(() -> reportListLoads() == 2);
+    }
+
+    @Test
+    public void anUploadWithoutAPhotoOrNameIsNotSent() throws Exception {
+        Activity reports = reports(REPORTS);
+        Device.tap(reports, "Upload");
+        Activity upload = Device.follow();
+        ((EditText) upload.findViewById(R.id.edName)).setText("MRI");
+        Device.tap(upload, "Upload");
+
+        assertEquals(upload.getString(R.string.id_5de0ee71e4b0c0c4f5a38955), Device.latestToast());
+        assertNull(sent("POST", "/doctor-web/api/diagnoseRecord"));
+    }
+
+    @Test
+    public void aReportsDetailsShowItsPhotosAndATappedPhotoOpensInThePhotoBrowser() throws Exception {
+        Activity reports = reports(REPORTS);
+        Device.tap(reports, "CT scan");
+        Activity details = Device.follow();
+        assertEquals("CT scan", details.getTitle().toString());
+        ViewPager pages = (ViewPager) ((ViewGroup) details.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals(2, pages.getAdapter().getCount());
+
+        pages.getChildAt(0).performClick();
+        Intent browser = Device.awaitNextStarted();
+
+        assertEquals(PhotoBrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals(StubServer.ADDRESS + "/files/ct-1.png", browser.getStringExtra("url"));
+    }
+
+    @Test
+    public void anEmptyReportListShowsItsPlaceholder() throws Exception {
+        Activity reports = reports(Paths.get("src/test/resources/i11-reports-empty"));
+
+        assertTrue(reports.findViewById(R.id.ivNull).isShown());
+        assertNull(Device.find(reports, "CT scan"));
     }
 }

@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.request.RequestOptions;
 import com.torsavel.android.commonlibrary.base.BaseLiveDataFragment;
 import com.torsavel.android.utilslibrary.ListUtils;
@@ -51,6 +52,8 @@ public class MaterialReportDetailsFragment extends BaseLiveDataFragment {
         // centerInside keeps each whole image visible without cropping.
         RequestOptions  options = RequestOptions.centerInsideTransform().centerInside();
         mBanner.setAdapter((banner, itemView, model, position) -> GlideImageUtils.displayImage(getActivity(),model,(ImageView) itemView.findViewById(R.id.ivImg),options));
+        // A tapped photo opens in the photo browser.
+        mBanner.setDelegate((banner, itemView, model, position) -> ARouter.getInstance().build("/Common/PhotoBrowser").withString("url", (String) model).navigation());
         // With no attachments no data is set, so the banner stays empty while the title still
         // shows.
         if(ListUtils.isNotEmpty(bean.getAttachments())){
