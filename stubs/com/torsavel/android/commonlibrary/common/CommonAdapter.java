@@ -1,9 +1,11 @@
-// Stand-in for the maker's library (not served): BaseQuickAdapter whose item binding is handed in as a lambda.
+// Stand-in for the maker's library (not served): BaseQuickAdapter whose item binding is handed in as a lambda, laying rows out in a vertical list where the screen sets no layout manager.
 package com.torsavel.android.commonlibrary.common;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,6 +41,15 @@ public class CommonAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     public void setOnItemClickListener(OnItemClickListener<T> listener) {
         super.setOnItemClickListener(listener);
+    }
+
+    /** A list given no layout manager lays its rows out one under another. */
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        }
+        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override

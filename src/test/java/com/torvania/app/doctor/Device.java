@@ -62,6 +62,11 @@ final class Device {
         // ARouter is set up once per class loader and keeps that first application for its
         // context-less navigation; a new start gets its own application, as a new process would.
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", context);
+        // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
+        for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
+            earlier.pause().stop().destroy();
+        }
+        STARTED.clear();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
@@ -243,6 +248,22 @@ final class Device {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the top-most view showing the given text, as on a dialog or sheet over a screen that shows it too. */
+    static void tapTop(Activity activity, String text) throws InterruptedException {
+        untilShown(activity, text);
+        List<TextView> shown = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collectTexts(root, shown);
+        }
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (text.equals(shown.get(i).getText().toString())) {
+                shown.get(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
     }
 
     /** The activity's window and the windows of the dialogs shown, top last. */
