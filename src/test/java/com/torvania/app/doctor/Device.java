@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
@@ -62,6 +64,11 @@ final class Device {
     /** Starts the launcher activity that the manifest names. */
     static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
+        // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
+        for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
+            earlier.pause().stop().destroy();
+        }
+        STARTED.clear();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
@@ -159,6 +166,26 @@ final class Device {
         throw new AssertionError("no menu item " + title);
     }
 
+    /** The text of the toast shown last, a plain one or one with an image, or null. */
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<View> views = new ArrayList<>(Arrays.asList(toast.getView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView) {
+                return ((TextView) views.get(i)).getText().toString();
+            }
+            if (views.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+                    views.add(((ViewGroup) views.get(i)).getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first title bar under view, or null. */
     private static Toolbar toolbar(View view) {
         if (view instanceof Toolbar) {
@@ -250,6 +277,22 @@ final class Device {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the top-most view showing the given text, as on a dialog or sheet over a screen that shows it too. */
+    static void tapTop(Activity activity, String text) throws InterruptedException {
+        untilShown(activity, text);
+        List<TextView> shown = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collectTexts(root, shown);
+        }
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (text.equals(shown.get(i).getText().toString())) {
+                shown.get(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
     }
 
     /** The activity's window and the windows of the dialogs and popup windows shown, top last. */
