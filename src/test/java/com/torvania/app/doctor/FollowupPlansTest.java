@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.patientlib.R;
@@ -16,6 +21,8 @@ import com.torsavel.patientlib.fragment.indices.IndexDetailsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -24,6 +31,7 @@ import stubserver.StubServer;
 
 /** Follow-up plans of a patient: the plans, their history and details, creating and sending one, templates. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class FollowupPlansTest {
     private static final Path PLANS = Paths.get("src/test/resources/i12-plans");
 
@@ -45,6 +53,32 @@ public class FollowupPlansTest {
     private static Activity plansOfPatient(Path... data) throws Exception {
         Device.startSignedIn(data);
         return Device.open(ARouter.getInstance().build("/Followup/Config").withString("KEY_PARAMS", "p7"));
+    }
+
+    /** The add screen, opened from the plans of patient p7 with their create button. */
+    private static Activity newPlan() throws Exception {
+        Activity plans = plansOfPatient(PLANS);
+        Device.tap(plans, "Create");
+        return Device.follow();
+    }
+
+    /** Taps the view with the given id in the row that shows the given text. */
+    private static void tapBeside(Activity activity, String text, int id) throws InterruptedException {
+        ((View) Device.untilShown(activity, text).getParent()).findViewById(id).performClick();
+        Device.pass(0);
+    }
+
+    /** Adds a questionnaire to the plan through the questionnaire section's add button and the picker. */
+    private static void addQuestionnaire(Activity add, String name) throws Exception {
+        tapBeside(add, add.getString(R.string.id_5df9da7ae4b0c0c4a96a2ede), R.id.ivHeadAdd);
+        Activity picker = Device.follow();
+        tapBeside(picker, name, R.id.cbCheck);
+        Device.tap(picker, "Submit");
+        Device.returnTo(add, picker);
+    }
+
+    private static JsonObject body(StubServer.Request request) {
+        return JsonParser.parseString(request.body).getAsJsonObject();
     }
 
     @Test
@@ -86,5 +120,105 @@ public class FollowupPlansTest {
         assertEquals(IndexDetailsFragment.class.getName(), index.getStringExtra("fragment_parent_class"));
         assertEquals(60, entity.getCategory());
         assertEquals("p7", entity.getPatientId());
+    }
+
+    @Test
+    public void aNewPlanWithAChosenQuestionnaireIsSentForThePatient() throws Exception {
+        Activity add = newPlan();
+        ((EditText) add.findViewById(R.id.etName)).setText("Hip plan");
+        addQuestionnaire(add, "Sleep survey");
+        Device.untilShown(add, "Sleep survey");
+
+        Device.tap(add, "Send");
+
+        JsonObject sent = body(sent("POST", "/doctor-web/api/followup"));
+        assertEquals("Hip plan", sent.get("followupName").getAsString());
+        assertEquals("p7", sent.getAsJsonArray("patientIds").get(0).getAsString());
+        JsonObject item = sent.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("q1", item.get("recordId").getAsString());
+        assertEquals(1, item.get("type").getAsInt());
+        Device.until(add::isFinishing);
+    }
+
+    @Test
+    public void aWeeklyScheduleIsChosenDayByDayAndSent() throws Exception {
+        Activity add = newPlan();
+        ((EditText) add.findViewById(R.id.etName)).setText("Hip plan");
+        addQuestionnaire(add, "Sleep survey");
+        add.findViewById(R.id.sRepeat).performClick();
+        add.findViewById(R.id.rlStartDate).performClick();
+        Device.tap(add, "Confirm");
+        add.findViewById(R.id.rlFrequencyType).performClick();
+        Device.tap(add, add.getString(R.string.id_600fb64fe4b05aca05ff4972));
+        add.findViewById(R.id.rlFrequency).performClick();
+        Activity week = Device.follow();
+        Device.tap(week, "Mon");
+        Device.tap(week, "Wed");
+        Device.tap(week, "Send");
+        Device.returnTo(add, week);
+        Device.untilShown(add, add.getString(R.string.id_600fb7c3e4b05aca05ff4975) + "," + add.getString(R.string.id_600fb7ffe4b05aca05ff4977));
+
+        Device.tap(add, "Send");
+
+        JsonObject schedule = body(sent("POST", "/doctor-web/api/followup")).getAsJsonObject("scheduleConfig");
+        assertTrue(schedule.get("repeat").getAsBoolean());
+        assertEquals(1, schedule.get("repeatRate").getAsInt());
+        assertEquals("1,3", schedule.get("repeatDate").getAsString());
+        assertTrue(schedule.get("startDate").getAsLong() > 0);
+    }
+
+    @Test
+    public void anEditedPlanKeepsItsMonthlyDaysAddsOneAndIsSentAsAChange() throws Exception {
+        Activity plans = plansOfPatient(PLANS);
+        Device.tap(plans, "Knee plan");
+        Device.tap(plans, plans.getString(R.string.id_1574496698364430));
+        Activity edit = Device.follow();
+        String day = edit.getString(R.string.id_unitDay);
+        Device.untilShown(edit, "Mood survey");
+        assertNotNull(Device.find(edit, "1" + day + ",15" + day));
+
+        edit.findViewById(R.id.rlFrequency).performClick();
+        Activity month = Device.follow();
+        Device.tap(month, "3");
+        Device.tap(month, "Send");
+        Device.returnTo(edit, month);
+        Device.untilShown(edit, "1" + day + ",3" + day + ",15" + day);
+        ((EditText) edit.findViewById(R.id.etName)).setText("Knee plan 2");
+        Device.tap(edit, "Send");
+        Device.tap(edit, "Confirm");
+
+        JsonObject sent = body(sent("POST", "/doctor-web/api/followup/change"));
+        assertEquals("c1", sent.get("configId").getAsString());
+        assertEquals("Knee plan 2", sent.get("followupName").getAsString());
+        assertEquals("1,3,15", sent.getAsJsonObject("scheduleConfig").get("repeatDate").getAsString());
+        assertEquals("q2", sent.getAsJsonArray("items").get(0).getAsJsonObject().get("recordId").getAsString());
+    }
+
+    @Test
+    public void aPlanIsNotSentWithoutItsStartDateRateDaysOrItems() throws Exception {
+        Activity add = newPlan();
+        ((EditText) add.findViewById(R.id.etName)).setText("Hip plan");
+        add.findViewById(R.id.sRepeat).performClick();
+
+        Device.tap(add, "Send");
+        assertEquals(add.getString(R.string.id_600fb8dbe4b05aca05ff497c), ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.rlStartDate).performClick();
+        Device.tap(add, "Confirm");
+        Device.pass(600);
+        Device.tap(add, "Send");
+        assertEquals(add.getString(R.string.id_600fb8ffe4b05aca05ff497d), ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.rlFrequencyType).performClick();
+        Device.tap(add, add.getString(R.string.id_600fb64fe4b05aca05ff4972));
+        Device.pass(600);
+        Device.tap(add, "Send");
+        assertEquals(add.getString(R.string.id_600fb92ae4b05aca05ff497e), ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.sRepeat).performClick();
+        Device.pass(600);
+        Device.tap(add, "Send");
+        assertEquals(add.getString(R.string.id_600fb974e4b05aca05ff4980), ShadowToast.getTextOfLatestToast());
+        assertTrue(StubServer.requests().stream().noneMatch(r -> r.path.equals("/doctor-web/api/followup")));
     }
 }
