@@ -1,6 +1,7 @@
 package com.torvania.app.doctor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +10,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.activity.recipel.QuestionnaireScaleAnswerActivity;
 import com.torsavel.patientlib.entity.indices.IndexListEntity;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -34,6 +37,8 @@ import stubserver.StubServer;
 @Config(qualifiers = "h1000dp")
 public class FollowupPlansTest {
     private static final Path PLANS = Paths.get("src/test/resources/i12-plans");
+    private static final Path TEMPLATES = Paths.get("src/test/resources/i12-templates");
+    private static final Path ERRORS = Paths.get("src/test/resources/i12-errors");
 
     /** The last request the stand-in recorded whose path is the given one. */
     private static StubServer.Request sent(String method, String path) throws InterruptedException {
@@ -56,8 +61,8 @@ public class FollowupPlansTest {
     }
 
     /** The add screen, opened from the plans of patient p7 with their create button. */
-    private static Activity newPlan() throws Exception {
-        Activity plans = plansOfPatient(PLANS);
+    private static Activity newPlan(Path... data) throws Exception {
+        Activity plans = plansOfPatient(data);
         Device.tap(plans, "Create");
         return Device.follow();
     }
@@ -75,6 +80,14 @@ public class FollowupPlansTest {
         tapBeside(picker, name, R.id.cbCheck);
         Device.tap(picker, "Submit");
         Device.returnTo(add, picker);
+    }
+
+    /** The template library, opened from the workbench of home. */
+    private static Activity templates(Path... data) throws Exception {
+        Activity home = Device.startSignedIn(data);
+        Device.tap(home, home.getString(com.torvania.app.doctor.R.string.id_5eec77a0e4b0ebc9d4cafeb1));
+        Device.tap(home, home.getString(R.string.id_610913c3e4b05aca9f524e83));
+        return Device.follow();
     }
 
     private static JsonObject body(StubServer.Request request) {
@@ -124,7 +137,7 @@ public class FollowupPlansTest {
 
     @Test
     public void aNewPlanWithAChosenQuestionnaireIsSentForThePatient() throws Exception {
-        Activity add = newPlan();
+        Activity add = newPlan(PLANS);
         ((EditText) add.findViewById(R.id.etName)).setText("Hip plan");
         addQuestionnaire(add, "Sleep survey");
         Device.untilShown(add, "Sleep survey");
@@ -142,7 +155,7 @@ public class FollowupPlansTest {
 
     @Test
     public void aWeeklyScheduleIsChosenDayByDayAndSent() throws Exception {
-        Activity add = newPlan();
+        Activity add = newPlan(PLANS);
         ((EditText) add.findViewById(R.id.etName)).setText("Hip plan");
         addQuestionnaire(add, "Sleep survey");
         add.findViewById(R.id.sRepeat).performClick();
@@ -196,7 +209,7 @@ public class FollowupPlansTest {
 
     @Test
     public void aPlanIsNotSentWithoutItsStartDateRateDaysOrItems() throws Exception {
-        Activity add = newPlan();
+        Activity add = newPlan(PLANS);
         ((EditText) add.findViewById(R.id.etName)).setText("Hip plan");
         add.findViewById(R.id.sRepeat).performClick();
 
@@ -220,5 +233,111 @@ public class FollowupPlansTest {
         Device.tap(add, "Send");
         assertEquals(add.getString(R.string.id_600fb974e4b05aca05ff4980), ShadowToast.getTextOfLatestToast());
         assertTrue(StubServer.requests().stream().noneMatch(r -> r.path.equals("/doctor-web/api/followup")));
+    }
+
+    @Test
+    public void theTemplatesOpenFromTheWorkbenchAndOneIsDeleted() throws Exception {
+        Activity library = templates(TEMPLATES);
+        Device.untilShown(library, "Standard template");
+
+        ((View) Device.find(library, "Knee template").getParent()).performLongClick();
+        Device.untilShown(library, library.getString(R.string.id_5de0eb7be4b0c0c4f5a3893f));
+        Device.tap(library, "Confirm");
+
+        StubServer.Request delete = sent("DELETE", "/doctor-web/api/followup/template/t1");
+        Device.pass(1000);
+        List<StubServer.Request> requests = StubServer.requests();
+        assertEquals("the list is loaded again", "/doctor-web/api/followup/template/list",
+                requests.get(requests.indexOf(delete) + 1).path);
+    }
+
+    @Test
+    public void aTemplatesDetailsShowAndItsChangeIsSaved() throws Exception {
+        Activity library = templates(TEMPLATES);
+        Device.tap(library, "Knee template");
+        Activity template = Device.follow();
+        Device.untilShown(template, "Resting heart rate");
+        assertNotNull(Device.find(template, "Sleep survey"));
+
+        ((EditText) template.findViewById(R.id.etName)).setText("Knee template 2");
+        Device.tap(template, template.getString(R.string.id_1574496698352096));
+
+        JsonObject sent = body(sent("PUT", "/doctor-web/api/followup/template"));
+        assertEquals("t1", sent.get("id").getAsString());
+        assertEquals("Knee template 2", sent.get("name").getAsString());
+        assertEquals(2, sent.getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void aNewTemplateWithAChosenIndexIsSaved() throws Exception {
+        Activity library = templates(TEMPLATES);
+        Device.tapMenu(library, library.getString(R.string.id_610913c3e4b05aca9f524e83));
+        Activity template = Device.follow();
+        ((EditText) template.findViewById(R.id.etName)).setText("Heart template");
+        tapBeside(template, template.getString(R.string.id_1574496698353900), R.id.ivHeadAdd);
+        Activity picker = Device.follow();
+        tapBeside(picker, "Resting heart rate", R.id.cbCheck);
+        Device.tap(picker, "Submit");
+        Device.returnTo(template, picker);
+        Device.untilShown(template, "Resting heart rate(" + template.getString(R.string.id_600fb9d5e4b05aca05ff4983) + ")");
+
+        Device.tap(template, template.getString(R.string.id_1574496698352096));
+
+        JsonObject sent = body(sent("POST", "/doctor-web/api/followup/template"));
+        assertEquals("Heart template", sent.get("name").getAsString());
+        JsonObject item = sent.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("60", item.get("recordId").getAsString());
+        assertEquals("bpm", item.get("unit").getAsString());
+        assertEquals(1440, item.get("expired").getAsLong());
+        assertEquals(3, item.get("type").getAsInt());
+    }
+
+    @Test
+    public void aTemplateIsUsedForAPatientsNewPlan() throws Exception {
+        Activity add = newPlan(PLANS, TEMPLATES);
+        Device.tapMenu(add, add.getString(R.string.id_5e7c0b34e4b0ebc92a04d2ca));
+        Activity library = Device.follow();
+        Device.tap(library, "Knee template");
+
+        Device.until(library::isFinishing);
+        Device.untilShown(add, "Sleep survey");
+        assertNotNull(Device.find(add, "Resting heart rate"));
+        assertEquals("Knee template", ((EditText) add.findViewById(R.id.etName)).getText().toString());
+    }
+
+    @Test
+    public void withoutPlansOrTemplatesTheEmptyViewShows() throws Exception {
+        Activity plans = plansOfPatient(Paths.get("src/test/resources/i12-empty"));
+        sent("GET", "/doctor-web/api/followup/p7/configs");
+        Device.until(() -> plans.findViewById(R.id.llNull).isShown());
+        assertEquals(0, ((RecyclerView) plans.findViewById(R.id.recyclerView)).getChildCount());
+
+        Activity library = Device.open(ARouter.getInstance().build("/Sport/FollowupLib"));
+        sent("GET", "/doctor-web/api/followup/template/list");
+        Device.until(() -> library.findViewById(R.id.llNull).isShown());
+        assertEquals(0, ((RecyclerView) library.findViewById(R.id.recyclerView)).getChildCount());
+    }
+
+    @Test
+    public void aHistoryTheServerFailsShowsTheErrorPage() throws Exception {
+        Device.startSignedIn(ERRORS);
+        Activity history = Device.open(ARouter.getInstance().build("/Followup/History")
+                .withString("KEY_PARAMS", "p7").withString("followup_config_id", "c1"));
+
+        Device.untilShown(history, history.getString(R.string.common_loading_page_error_tip));
+    }
+
+    @Test
+    public void aTemplateTheServerRefusesShowsItsMessageAndStays() throws Exception {
+        Activity library = templates(ERRORS, TEMPLATES);
+        Device.tap(library, "Knee template");
+        Activity template = Device.follow();
+        Device.untilShown(template, "Sleep survey");
+
+        Device.tap(template, template.getString(R.string.id_1574496698352096));
+
+        sent("PUT", "/doctor-web/api/followup/template");
+        Device.until(() -> "Template name in use".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(template.isFinishing());
     }
 }
