@@ -14,7 +14,7 @@ import com.torsavel.android.commonlibrary.rxpermissions.PermissionHelper;
 
 public class BaseActivity extends AppCompatActivity {
 
-    /** The title bar; created by the first setTitle call, null until then. */
+    /** The title bar above the content; hidden until the first setTitle call shows it. */
     protected Toolbar mToolbar;
     private LinearLayout mRootLayout;
 
@@ -44,20 +44,20 @@ public class BaseActivity extends AppCompatActivity {
         mRootLayout = new LinearLayout(this);
         mRootLayout.setOrientation(LinearLayout.VERTICAL);
         mRootLayout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        mToolbar = new Toolbar(this);
+        mToolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        mToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mToolbar.setVisibility(View.GONE);
+        mRootLayout.addView(mToolbar, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         super.setContentView(mRootLayout);
     }
 
-    /** Shows the title in the toolbar above the content, adding the toolbar the first time. */
+    /** Shows the title in the toolbar above the content. */
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        if (mToolbar == null && mRootLayout != null) {
-            mToolbar = new Toolbar(this);
-            mToolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
-            mToolbar.setNavigationOnClickListener(v -> onBackPressed());
-            mRootLayout.addView(mToolbar, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
         if (mToolbar != null) {
+            mToolbar.setVisibility(View.VISIBLE);
             mToolbar.setTitle(title);
         }
     }

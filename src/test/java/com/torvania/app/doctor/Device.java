@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,29 +25,41 @@ import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
 /** Plays the device's part: starts activities as Android would, lets time pass, reads the screen. */
 final class Device {
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new HashMap<>();
+
     private Device() {
     }
 
-    /** Starts the launcher activity that the manifest names. */
-    static Activity launch() throws ClassNotFoundException {
+    /**
+     * Starts the launcher activity that the manifest names. ARouter keeps the application it was
+     * first given in a static field; as in a new process, it gets this test's application.
+     */
+    static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
@@ -54,7 +67,9 @@ final class Device {
     /** Starts the activity an intent names, as the system does for startActivity. */
     static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.put(controller.get(), controller);
+        return controller.get();
     }
 
     /**
@@ -103,6 +118,16 @@ final class Device {
     /** The next activity the app asked to start, or null. */
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Ends an activity that finished and hands the result it set to the activity that started it
+     * for a result, as the system does.
+     */
+    static void returnResult(Activity caller, Activity finished) {
+        STARTED.remove(finished).pause().stop().destroy();
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets time pass on the main looper's clock. */
@@ -162,7 +187,7 @@ final class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The activity's window and the windows of the dialogs shown, top last. */
+    /** The activity's window, the windows of the dialogs shown and the popup window shown, top last. */
     private static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
@@ -170,6 +195,10 @@ final class Device {
             if (dialog.isShowing()) {
                 roots.add(dialog.getWindow().getDecorView());
             }
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            roots.add(popup.getContentView());
         }
         return roots;
     }

@@ -1,0 +1,148 @@
+package com.torvania.app.doctor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsavel.commonlib.view.wheelview.WheelView;
+import com.torsavel.patientlib.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import stubserver.StubServer;
+
+/** Exercise prescriptions, the action library, templates, prescription history and batch settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ExercisePrescriptionTest {
+    private static final Path RECIPEL = Paths.get("src/test/resources/i13-recipel");
+
+    /** The requests sent with the given method and path. */
+    private static List<StubServer.Request> sent(String method, String path) {
+        return StubServer.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).collect(Collectors.toList());
+    }
+
+    /** Opens the prescription screen for a patient as the patient's page does when none is current. */
+    private static Activity prescriptionForPatient() throws Exception {
+        Device.startSignedIn(RECIPEL);
+        Activity screen = Device.open(ARouter.getInstance().build("/Patient/SportRecipel")
+                .withString("patientId", "p1").withString("prescriptionId", ""));
+        Device.untilShown(screen, "Squat");
+        return screen;
+    }
+
+    /** The view of the given id in the action row that shows the given name. */
+    private static View inRow(Activity screen, String name, int id) {
+        View row = Device.find(screen, name);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(id);
+    }
+
+    /** Turns the wheel of the dialog shown on top to the given position, as a user scrolls it. */
+    private static void turnWheel(int id, int position) {
+        ((WheelView) ShadowDialog.getLatestDialog().findViewById(id)).setCurrentItem(position);
+    }
+
+    @Test
+    public void aPatientsPrescriptionIsChangedAndSent() throws Exception {
+        Activity screen = prescriptionForPatient();
+
+        Device.tap(screen, "30~50");
+        turnWheel(R.id.dialog_wheelView_first, 30);
+        turnWheel(R.id.dialog_wheelView_second, 50);
+        Device.tap(screen, "Confirm");
+        Device.tap(screen, "id_60cc6929e4b05aca1aa072dd: 2 id_5de0ca20e4b0c0c4f5a388fe x 12 id_1574496698351863");
+        turnWheel(R.id.dialog_wheelView_first, 3);
+        Device.tap(screen, "OK");
+        inRow(screen, "Lunge", R.id.ivDelete).performClick();
+        ((Spinner) inRow(screen, "Squat", R.id.spinner)).setSelection(2);
+        Device.tap(screen, "Send");
+        Device.until(screen::isFinishing);
+
+        String body = sent("POST", "/doctor-web/api/patient/prescription/save").get(0).body;
+        assertTrue(body, body.contains("\\\"dailyGoalsDurationsMin\\\":40"));
+        assertTrue(body, body.contains("\\\"loopCount\\\":3,\\\"prescriptionCaseItemId\\\":\\\"s1\\\""));
+        assertTrue(body, body.contains("\\\"actionName\\\":\\\"Squat\\\""));
+        assertFalse(body, body.contains("Lunge"));
+    }
+
+    /** The title bar under the given view, whose menu a user taps. */
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Goes from home's workbench tab to the template library, as a user taps there. */
+    private static Activity templateLibrary() throws Exception {
+        Activity home = Device.startSignedIn(RECIPEL);
+        Device.tap(home, "id_5eec77a0e4b0ebc9d4cafeb1");
+        Device.tap(home, "id_5e7c0860e4b0ebc92a04d2c5");
+        return Device.follow();
+    }
+
+    @Test
+    public void fromTheWorkbenchMyTemplateOpensWithItsActionsAndIsSaved() throws Exception {
+        Activity library = templateLibrary();
+        Device.tap(library, "Knee plan");
+        Activity template = Device.follow();
+        Device.untilShown(template, "Bridge");
+
+        Device.tap(template, "id_1574496698319426");
+        Device.until(template::isFinishing);
+
+        String body = sent("PUT", "/doctor-web/api/template").get(0).body;
+        assertTrue(body, body.contains("\"name\":\"Knee plan\",\"id\":\"t1\""));
+        assertTrue(body, body.contains("\"actionName\":\"Bridge\""));
+    }
+
+    @Test
+    public void aNewTemplateTakesActionsFromTheLibraryAndIsSavedAfterTheNameCheck() throws Exception {
+        Activity library = templateLibrary();
+        toolbar(library.getWindow().getDecorView()).getMenu().performIdentifierAction(0, 0);
+        Activity template = Device.follow();
+        ((EditText) template.findViewById(R.id.etTempName)).setText("Hip plan");
+        Device.tap(template, "Edit");
+        Device.tap(template, "Add group");
+        ((View) Device.find(template, "id_5de0ca76e4b0c0c4f5a38900").getParent()).findViewById(R.id.ivAdd).performClick();
+        Activity actions = Device.follow();
+        inRow(actions, "Step up", R.id.cbCheck).performClick();
+        Device.tap(actions, "id_1574496698319426(1)");
+        Device.returnResult(template, actions);
+        Device.untilShown(template, "Step up");
+
+        Device.tap(template, "id_1574496698319426");
+        Device.until(template::isFinishing);
+
+        assertEquals("name=Hip%20plan", sent("GET", "/doctor-web/api/template/check").get(0).query);
+        String body = sent("POST", "/doctor-web/api/template").get(0).body;
+        assertTrue(body, body.contains("\"name\":\"Hip plan\""));
+        assertTrue(body, body.contains("\"actionId\":\"a8\"") && body.contains("\"actionName\":\"Step up\""));
+    }
+}
