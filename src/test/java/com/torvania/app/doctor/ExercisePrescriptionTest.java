@@ -3,6 +3,7 @@ package com.torvania.app.doctor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
@@ -144,5 +147,39 @@ public class ExercisePrescriptionTest {
         String body = sent("POST", "/doctor-web/api/template").get(0).body;
         assertTrue(body, body.contains("\"name\":\"Hip plan\""));
         assertTrue(body, body.contains("\"actionId\":\"a8\"") && body.contains("\"actionName\":\"Step up\""));
+    }
+
+    @Test
+    public void anActionsPreviewPlaysItsVideoDownloadedFromTheServer() throws Exception {
+        Activity screen = prescriptionForPatient();
+        inRow(screen, "id_5de0ca76e4b0c0c4f5a38900", R.id.ivAdd).performClick();
+        Activity actions = Device.follow();
+        Device.tap(actions, "Step up");
+        Activity preview = Device.follow();
+        File video = new File(preview.getExternalFilesDir(null), "Videos/a8.mp4");
+        Device.until(video::isFile);
+
+        assertNotNull(Device.find(preview, "Keep the knee over the toes"));
+        assertEquals(" : Step", ((TextView) preview.findViewById(R.id.tv_instrument)).getText().toString());
+        assertEquals(1, sent("GET", "/media/a8.mp4").size());
+    }
+
+    @Test
+    public void myTemplateIsDeletedAndTheSystemsOpensReadOnly() throws Exception {
+        Activity library = templateLibrary();
+        View row = Device.untilShown(library, "Knee plan");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        Device.tap(library, "Confirm");
+        Device.until(() -> Device.find(library, "Knee plan") == null);
+        assertEquals(1, sent("DELETE", "/doctor-web/api/template/t1").size());
+
+        Device.tap(library, "System plan");
+        Activity template = Device.follow();
+        Device.untilShown(template, "Plank");
+        assertEquals("/doctor-web/api/template/sys/st1", sent("GET", "/doctor-web/api/template/sys/st1").get(0).path);
+        assertNull("a system template is not saved", Device.find(template, "id_1574496698319426"));
     }
 }
