@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (not served): activity hosting one fragment class, given its route extras as the intent's extras and the fragment's arguments, with or without a toolbar.
+// Stand-in for the maker's library (not served): activity hosting one fragment class, given its route extras as one bundle in the intent (KEY_PARAMS) and as the fragment's arguments, with or without a toolbar.
 package com.torsavel.android.commonlibrary.common;
 
 import android.app.Activity;
@@ -16,6 +16,8 @@ public class FragmentParentActivity extends BaseActivity {
 
     public static final String KEY_FRAGMENT = "fragment_parent_class";
     public static final String KEY_TOOLBAR = "fragment_parent_toolbar";
+    /** The route's extras, as one bundle in the intent. */
+    public static final String KEY_PARAMS = "KEY_PARAMS";
     public static final int REQUEST_CODE = 1000;
     private static final int CONTAINER_ID = 0x00ff0001;
 
@@ -23,9 +25,7 @@ public class FragmentParentActivity extends BaseActivity {
 
     public static void startActivityForResult(Activity activity, Class<?> fragmentClass, Bundle extras, boolean isToolbar) {
         Intent intent = new Intent(activity, FragmentParentActivity.class);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
+        intent.putExtra(KEY_PARAMS, extras);
         intent.putExtra(KEY_FRAGMENT, fragmentClass.getName());
         intent.putExtra(KEY_TOOLBAR, isToolbar);
         activity.startActivityForResult(intent, REQUEST_CODE);
@@ -43,7 +43,7 @@ public class FragmentParentActivity extends BaseActivity {
         if (savedInstanceState == null) {
             fragment = getSupportFragmentManager().getFragmentFactory()
                     .instantiate(getClassLoader(), getIntent().getStringExtra(KEY_FRAGMENT));
-            fragment.setArguments(getIntent().getExtras());
+            fragment.setArguments(getIntent().getBundleExtra(KEY_PARAMS));
             getSupportFragmentManager().beginTransaction().add(CONTAINER_ID, fragment).commitNow();
         } else {
             fragment = getSupportFragmentManager().findFragmentById(CONTAINER_ID);

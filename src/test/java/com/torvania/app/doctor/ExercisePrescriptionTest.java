@@ -182,4 +182,43 @@ public class ExercisePrescriptionTest {
         assertEquals("/doctor-web/api/template/sys/st1", sent("GET", "/doctor-web/api/template/sys/st1").get(0).path);
         assertNull("a system template is not saved", Device.find(template, "id_1574496698319426"));
     }
+
+    @Test
+    public void aPastPrescriptionIsPickedFromHistoryAndSentAgain() throws Exception {
+        Activity screen = prescriptionForPatient();
+        screen.findViewById(R.id.ivMenu).performClick();
+        Device.tap(screen, "History");
+        Activity history = Device.follow();
+        Device.untilShown(history, "id_60c9997ce4b0ddf7aafbb529");
+        Device.tap(history, "id_60c9997ce4b0ddf7aafbb529");
+        Activity detail = Device.follow();
+        Device.untilShown(detail, "Wall sit");
+
+        Device.tap(detail, "Send");
+        Activity again = Device.follow();
+        Device.untilShown(again, "Wall sit");
+        Device.tap(again, "Send");
+        Device.until(again::isFinishing);
+
+        assertEquals("patientId=p1", sent("GET", "/doctor-web/api/patient/prescription/list/p1").get(0).query);
+        String body = sent("POST", "/doctor-web/api/patient/prescription/save").get(0).body;
+        assertTrue(body, body.contains("Wall sit") && body.contains("\"patientId\":\"p1\""));
+    }
+
+    @Test
+    public void theCurrentPrescriptionIsPausedAndOpenedForEditing() throws Exception {
+        Device.startSignedIn(RECIPEL);
+        Activity current = Device.open(ARouter.getInstance().build("/Recipel/HistoryDetail")
+                .withString("KEY_PARAMS", "p1").withString("prescriptionId", "rx-0")
+                .withBoolean("extra_type_isCurrent", true).withBoolean("extra_show_notice", false));
+        Device.tap(current, "id_61b82fd7e4b05aca4235b97e");
+        Device.tap(current, "Confirm");
+        Device.until(() -> !sent("PUT", "/doctor-web/api/patient/prescription/rx-0/3").isEmpty());
+
+        Device.tap(current, "Edit");
+        Activity editor = Device.follow();
+        Device.untilShown(editor, "Wall sit");
+        List<StubServer.Request> details = sent("GET", "/doctor-web/api/patient/prescription/detail");
+        assertEquals("prescriptionId=rx-0&patientId=p1", details.get(details.size() - 1).query);
+    }
 }
