@@ -27,6 +27,7 @@ import com.torsavel.android.commonlibrary.base.AppManager;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,9 +67,7 @@ final class Device {
     static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
         // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
-        for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
-            earlier.pause().stop().destroy();
-        }
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         STARTED.clear();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
