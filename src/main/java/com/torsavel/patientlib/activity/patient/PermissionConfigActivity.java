@@ -137,7 +137,7 @@ public class PermissionConfigActivity extends BaseLiveDataActivity<PermissionVie
             if (isAddAssistant) {
                 mViewModel.queryAssistantPermission(doctorId);
             } else {
-                mViewModel.queryPermission(patientId, doctorId);
+                mViewModel.queryPermission(doctorId, patientId);
             }
         } else {
             for (PermissionEntity p : list) {
