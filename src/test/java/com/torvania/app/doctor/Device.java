@@ -50,19 +50,25 @@ final class Device {
     /** Starts the launcher activity that the manifest names. */
     static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
-        routerOf(context);
+        newProcess(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
 
     /**
-     * ARouter starts once per test run and keeps the application of the first test for routes
-     * opened without a context; each test's application takes its place, as a new process would.
+     * Static state that a test run keeps from test to test starts as a new process would:
+     * ARouter starts once per run and keeps the application of the first test for routes opened
+     * without a context, so each test's application takes its place; ButterKnife's debounced
+     * clicks stay off until a main-thread message turns them on again, which a test that ends
+     * first never runs.
      */
-    private static void routerOf(Context application) throws ReflectiveOperationException {
+    private static void newProcess(Context application) throws ReflectiveOperationException {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, application);
+        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
     }
 
     /** Starts the activity an intent names, as the system does for startActivity. */
