@@ -69,6 +69,9 @@ final class Device {
         // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         STARTED.clear();
+        // ButterKnife's debounced clicks stay off until a main-thread message turns them on again,
+        // which a test that ends first never runs.
+        ReflectionHelpers.setStaticField(Class.forName("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
