@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,6 +27,7 @@ import com.torvania.app.doctor.fragment.start.LoginFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -181,7 +183,8 @@ public class AccountTest {
             image(new File(output.getPath()));
             return new Intent().setData(output);
         });
-        Device.until(() -> sent().contains("POST /doctor-web/api/uploadImage"));
+        Device.until(() -> sent().contains("POST /doctor-web/api/uploadImage")
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         assertTrue(last("POST /doctor-web/api/uploadImage").body.contains("name=\"attachments\"; filename=\"crop_user_head_portrait_"));
 
         ((EditText) info.findViewById(R.id.etDepartment)).setText("Neurology");
@@ -206,5 +209,69 @@ public class AccountTest {
 
         assertEquals(info.getString(R.string.id_5df9c860e4b0c0c4a96a2ed6), ShadowToast.getTextOfLatestToast());
         assertTrue(!sent().contains("POST /doctor-web/api/user/update"));
+    }
+
+    /** From Profile, opens user info with the stand-in answering from the given folders from then on. */
+    private static Activity userInfoAnsweredBy(Path... data) throws Exception {
+        Activity home = profile(data("i8-profile"));
+        Device.untilShown(home, "Dr Lin");
+        StubServer.start(data);
+        Device.tap(home, "Dr Lin");
+        return Device.follow();
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedAndStoredAndTheRequestGoesOutAgain() throws Exception {
+        SPUtils.put("userRefreshToken", "stored-refresh");
+        Activity info = userInfoAnsweredBy(data("i8-expired"));
+        Device.until(() -> sent().contains("GET /doctor-web/api/token/refresh"));
+        assertEquals("refreshToken=stored-refresh", StubServer.requests().get(sent().indexOf("GET /doctor-web/api/token/refresh")).query);
+
+        StubServer.start(data("i8-profile"), data("i8-expired"));
+        Device.untilShown(info, "D-42");
+
+        assertEquals("Bearer new-access", SPUtils.get("userAuthorizationToken", ""));
+        assertEquals("new-refresh", SPUtils.get("userRefreshToken", ""));
+        assertEquals("Bearer new-access", last("GET /doctor-web/api/user/info").headers.getFirst("Authorization"));
+    }
+
+    @Test
+    public void anExpiredSessionWithoutARefreshTokenLogsOut() throws Exception {
+        userInfoAnsweredBy(data("i8-expired-702"));
+
+        assertTrue(((FragmentActivity) Device.follow()).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
+        assertEquals("", SPUtils.get("userAuthorizationToken", ""));
+    }
+
+    @Test
+    public void aRefusedRefreshShowsItsMessageAndLogsOut() throws Exception {
+        SPUtils.put("userRefreshToken", "stored-refresh");
+        userInfoAnsweredBy(data("i8-refresh-refused"));
+
+        assertTrue(((FragmentActivity) Device.follow()).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
+        assertEquals("refresh refused", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPUtils.get("userRefreshToken", ""));
+    }
+
+    @Test
+    public void resubmittedServerErrorAndSignedOutAnswersShowTheirTexts() throws Exception {
+        Activity setting = setting();
+        Device.tap(setting, "Change password");
+        Activity pwd = Device.follow();
+
+        StubServer.start(data("i8-resubmit"));
+        confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
+        Device.until(() -> pwd.getString(R.string.id_5ecdda3de4b0ebc985f6d810).equals(ShadowToast.getTextOfLatestToast()));
+
+        StubServer.start(data("i8-server-error"));
+        confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
+        Device.until(() -> (pwd.getString(R.string.id_5f69a3a9e4b038ccac9ed1c1) + "(500)").equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!pwd.isFinishing());
+
+        StubServer.start(data("i8-signed-out"));
+        confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
+        Activity login = Device.follow();
+        assertEquals("signed in elsewhere", ShadowToast.getTextOfLatestToast());
+        assertTrue(((FragmentActivity) login).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
     }
 }
