@@ -128,6 +128,25 @@ public class SignInTest {
         assertNotNull(Device.find(next, "North Clinic"));
     }
 
+    /** Signs in from the launcher with an SMS code and gives the screen the sign-in opens. */
+    private static Activity smsSignIn(Path... data) throws Exception {
+        Activity login = loginScreen("13800000001", true, data);
+        Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
+        ((EditText) Device.follow().findViewById(R.id.verifyCodeView)).setText("123456");
+        return Device.follow();
+    }
+
+    @Test
+    public void anSmsSignInWithoutPracticesOpensHome() throws Exception {
+        assertTrue(smsSignIn(data("i8-sms-alone"), data("i8-sms"), data("home")) instanceof MainHomeActivity);
+    }
+
+    @Test
+    public void anSmsSignInWhoseUserInfoIsDueOpensUserInfo() throws Exception {
+        assertTrue(hosted(smsSignIn(data("i8-sms-userinfo"), data("home"))) instanceof UserInfoPerfectFragment);
+        assertEquals("Bearer sms-access", SPUtils.get("userAuthorizationToken", ""));
+    }
+
     @Test
     public void withoutTheAgreementTickedNoCodeIsAsked() throws Exception {
         Activity login = loginScreen("13800000001", false);
@@ -214,10 +233,7 @@ public class SignInTest {
 
     @Test
     public void aPracticeShowsItsQrCodeAndChoosingItSavesItForLaterRequestsAndOpensHome() throws Exception {
-        Activity login = loginScreen("13800000001", true, data("i8-sms"), data("home"));
-        Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
-        ((EditText) Device.follow().findViewById(R.id.verifyCodeView)).setText("123456");
-        Activity practices = Device.follow();
+        Activity practices = smsSignIn(data("i8-sms"), data("home"));
         View mine = (View) Device.find(practices, "My Patients").getParent();
         View north = (View) Device.find(practices, "North Clinic").getParent();
         assertTrue(mine.findViewById(R.id.ivMyIcon).isShown());
