@@ -148,8 +148,11 @@ public class SignInTest {
     }
 
     @Test
-    public void withoutTheAgreementTickedNoCodeIsAsked() throws Exception {
-        Activity login = loginScreen("13800000001", false);
+    public void anEmptyNumberOrAnUntickedAgreementAsksNoCode() throws Exception {
+        Activity login = loginScreen("", false);
+        assertFalse(login.findViewById(R.id.btnLogin).isEnabled());
+        ((EditText) login.findViewById(R.id.etAccount)).setText("13800000001");
+        assertTrue(login.findViewById(R.id.btnLogin).isEnabled());
 
         Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
 
