@@ -65,6 +65,7 @@ public class WorkbenchFragment extends BaseLiveDataFragment<WorkbenchViewModel> 
         ininAd();
         initRecyclerView();
         mViewModel.getDoctorInfoMutable().observe(this, this::doctorInfo);
+        mViewModel.getWorkbenchMutable().observe(this, workbench -> mBgaBannerAd.setData(R.layout.main_workbench_fragment_ad, workbench.getAd(), null));
         mViewModel.getWorkbench();
         mViewModel.getCheckDoctor();
 
