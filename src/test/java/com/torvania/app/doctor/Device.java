@@ -10,11 +10,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,8 +29,11 @@ import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
@@ -39,33 +46,54 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 
 /** Plays the device's part: starts activities as Android would, lets time pass, reads the screen. */
 final class Device {
+    /** The activities started here, for going back from them. */
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new WeakHashMap<>();
+
     private Device() {
     }
 
-    /**
-     * Starts the launcher activity that the manifest names. Each test is a fresh start of the app, but
-     * ARouter keeps the application it was first started with in a static field, and routes opened
-     * without a context start from it; so it is pointed at this test's application first.
-     */
+    /** Starts the launcher activity that the manifest names. */
     static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
-        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        router.setAccessible(true);
-        router.set(null, context);
+        // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
+        for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
+            earlier.pause().stop().destroy();
+        }
+        STARTED.clear();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
 
     /** Starts the activity an intent names, as the system does for startActivity. */
-    static Activity start(Intent intent) throws ClassNotFoundException {
+    static Activity start(Intent intent) throws ReflectiveOperationException {
+        forgetEarlierApplications();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /**
+     * Libraries keep what they took from the application of the first test in statics: ARouter
+     * starts routes opened without a context from that application, and FileProvider keeps its
+     * folders. Point them at the application running now.
+     */
+    private static void forgetEarlierApplications() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     /**
@@ -114,6 +142,84 @@ final class Device {
     /** The next activity the app asked to start, or null. */
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Hands the result of a screen that finished to the screen that started it, as Android does on going back. */
+    static void returnTo(Activity caller, Activity finished) {
+        ActivityController<? extends Activity> closing = STARTED.remove(finished);
+        closing.pause();
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        closing.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item of the screen's title bar menu that has the given title, as a user taps it. */
+    static void tapMenu(Activity activity, String title) {
+        Menu menu = toolbar(activity.getWindow().getDecorView()).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** The text of the toast shown last, a plain one or one with an image, or null. */
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<View> views = new ArrayList<>(Arrays.asList(toast.getView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView) {
+                return ((TextView) views.get(i)).getText().toString();
+            }
+            if (views.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+                    views.add(((ViewGroup) views.get(i)).getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first title bar under view, or null. */
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Plays the other app's part: answers the next activity the given one started for a result
+     * with the result code and the data that answer makes of the started intent.
+     */
+    static Intent answerStarted(Activity activity, int resultCode, Function<Intent, Intent> answer) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, resultCode, answer.apply(started));
+        shadowOf(Looper.getMainLooper()).idle();
+        return started;
+    }
+
+    /** Plays the system's part: the user grants the permissions the activity asked for last. */
+    static void grantRequested(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets time pass on the main looper's clock. */
@@ -171,6 +277,22 @@ final class Device {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the top-most view showing the given text, as on a dialog or sheet over a screen that shows it too. */
+    static void tapTop(Activity activity, String text) throws InterruptedException {
+        untilShown(activity, text);
+        List<TextView> shown = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collectTexts(root, shown);
+        }
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (text.equals(shown.get(i).getText().toString())) {
+                shown.get(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
     }
 
     /** The activity's window and the windows of the dialogs and popup windows shown, top last. */

@@ -1,0 +1,272 @@
+package com.torvania.app.doctor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsavel.commonlib.activity.PhotoBrowserActivity;
+import com.torsavel.patientlib.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Random;
+
+import stubserver.StubServer;
+
+/** A patient's diagnosis and material reports, opened from the patient's record as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosisAndReportsTest {
+
+    private static final Path DIAGNOSIS = Paths.get("src/test/resources/i11-diagnosis");
+
+    /** The last request the stand-in got for the method and path, or null. */
+    static StubServer.Request sent(String method, String path) {
+        StubServer.Request last = null;
+        for (StubServer.Request request : StubServer.requests()) {
+            if (request.method.equals(method) && request.path.equals(path)) {
+                last = request;
+            }
+        }
+        return last;
+    }
+
+    /** Signed in, opens patient p1's diagnosis as the patient record's "write diagnosis" does. */
+    private static Activity diagnosis(Path... data) throws Exception {
+        Device.startSignedIn(data);
+        Activity diagnosis = Device.open(ARouter.getInstance().build("/Diagnosis/Information").withString("KEY_PARAMS", "p1"));
+        Device.until(() -> sent("GET", "/doctor-web/api/case/history/latest") != null);
+        Device.pass(100);
+        return diagnosis;
+    }
+
+    @Test
+    public void theDiagnosisLoadsForThePatientAndIsSaved() throws Exception {
+        Activity diagnosis = diagnosis(DIAGNOSIS);
+        assertEquals("patientId=p1", sent("GET", "/doctor-web/api/case/history/latest").query);
+        Device.untilShown(diagnosis, "Lung cancer");
+        assertNotNull(Device.find(diagnosis, "C34.9"));
+        assertNotNull(Device.find(diagnosis, diagnosis.getString(R.string.id_breath_level_2)));
+        assertEquals("left side", ((EditText) diagnosis.findViewById(R.id.etDesc)).getText().toString());
+
+        Device.tap(diagnosis, "Save");
+        Device.until(diagnosis::isFinishing);
+
+        StubServer.Request put = sent("PUT", "/doctor-web/api/case/v2/diagnose");
+        assertEquals("patientId=p1", put.query);
+        assertTrue(put.body, put.body.contains("\"allDiagnoseList\":[\"C34.9\"]"));
+        assertTrue(put.body, put.body.contains("\"breathingDifficulty\":2"));
+        assertTrue(put.body, put.body.contains("\"painLevel\":3"));
+        assertTrue(put.body, put.body.contains("\"picc\":true"));
+    }
+
+    @Test
+    public void diagnosesAreChosenFromTheRecommendedAndTheSearched() throws Exception {
+        Activity diagnosis = diagnosis(DIAGNOSIS);
+        diagnosis.findViewById(R.id.rlDisease10).performClick();
+        Activity select = Device.follow();
+        Device.untilShown(select, "Lung neoplasm");
+        Device.untilShown(select, "Heart failure");
+
+        Device.tapMenu(select, select.getString(R.string.id_1575271532961368));
+        Activity search = Device.follow();
+        ((EditText) search.findViewById(R.id.etSearch)).setText("asthma");
+        Device.pass(1600);
+        Device.untilShown(search, "Asthma, unspecified");
+        assertEquals("diagnose=asthma", sent("GET", "/doctor-web/api/case/diagnose/icd10/search/top20").query);
+        ((CheckBox) search.findViewById(R.id.checkBox)).setChecked(true);
+        Device.tap(search, "Confirm");
+        Device.returnTo(select, search);
+
+        Device.untilShown(select, "Asthma, unspecified");
+        Device.tap(select, "Confirm");
+        Device.returnTo(diagnosis, select);
+
+        Device.untilShown(diagnosis, "J45.9");
+        assertEquals("Asthma,Lung cancer", ((TextView) diagnosis.findViewById(R.id.tvDisease)).getText().toString());
+    }
+
+    @Test
+    public void theHistoryListsEarlierDiagnoses() throws Exception {
+        Activity diagnosis = diagnosis(DIAGNOSIS);
+        Device.tap(diagnosis, "History");
+        Activity history = Device.follow();
+
+        Device.untilShown(history, "Lung cancer | Asthma");
+        assertEquals("patientId=p1", sent("GET", "/doctor-web/api/case/history").query);
+        assertNotNull(Device.find(history, "Dr Lin"));
+        assertNotNull(Device.find(history, history.getString(R.string.id_breath_level_3)));
+    }
+
+    @Test
+    public void theBreathingLevelPickedIsShownAndSaved() throws Exception {
+        Activity diagnosis = diagnosis(DIAGNOSIS);
+        Device.tap(diagnosis, diagnosis.getString(R.string.id_breath_level_2));
+        Activity levels = Device.follow();
+        Device.tap(levels, "Level 4");
+        Device.tap(levels, "Confirm");
+        Device.returnTo(diagnosis, levels);
+
+        Device.untilShown(diagnosis, diagnosis.getString(R.string.id_breath_level_4));
+        Device.tap(diagnosis, "Save");
+        Device.until(diagnosis::isFinishing);
+        assertTrue(sent("PUT", "/doctor-web/api/case/v2/diagnose").body.contains("\"breathingDifficulty\":4"));
+    }
+
+    @Test
+    public void withBreathingTroubleOnAndNoLevelTheFormIsNotSent() throws Exception {
+        Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-nolevel"));
+        Device.tap(diagnosis, "Save");
+
+        assertEquals(diagnosis.getString(R.string.id_diagnose_breath_level_tips), ShadowToast.getTextOfLatestToast());
+        assertNull(sent("PUT", "/doctor-web/api/case/v2/diagnose"));
+    }
+
+    @Test
+    public void aRefusedSaveShowsTheServersMessageAndStays() throws Exception {
+        Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-fails"), DIAGNOSIS);
+        Device.tap(diagnosis, "Save");
+        Device.until(() -> "The case is locked".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(diagnosis.isFinishing());
+    }
+
+    @Test
+    public void anEmptyHistoryShowsItsPlaceholder() throws Exception {
+        Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-nolevel"));
+        Device.tap(diagnosis, "History");
+        Activity history = Device.follow();
+        Device.until(() -> sent("GET", "/doctor-web/api/case/history") != null);
+        Device.pass(100);
+
+        assertTrue(history.findViewById(R.id.llNull).isShown());
+        assertFalse(history.findViewById(R.id.recyclerView).isShown());
+    }
+    private static final Path REPORTS = Paths.get("src/test/resources/i11-reports");
+
+    /** Signed in, opens patient p1's material reports as the patient record's "health records" does. */
+    private static Activity reports(Path data) throws Exception {
+        Device.startSignedIn(data);
+        Activity reports = Device.open(ARouter.getInstance().build("/Diagnosis/ReportList").withString("KEY_PARAMS", "p1"));
+        Device.until(() -> sent("GET", "/doctor-web/api/diagnoseRecord") != null);
+        Device.pass(100);
+        return reports;
+    }
+
+    private static int reportListLoads() {
+        return (int) StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/diagnoseRecord") && r.method.equals("GET")).count();
+    }
+
+    @Test
+    public void checkedReportsAreDeletedAndTheListReloads() throws Exception {
+        Activity reports = reports(REPORTS);
+        Device.untilShown(reports, "CT scan");
+        String query = sent("GET", "/doctor-web/api/diagnoseRecord").query;
+        assertTrue(query, query.contains("patientId=p1") && query.contains("pageNumber=0"));
+        assertNotNull(Device.find(reports, reports.getString(R.string.id_1574496698356689) + ": Dr Wu"));
+
+        Device.tapMenu(reports, reports.getString(R.string.id_1574496698364430));
+        ((View) Device.find(reports, "Blood test").getParent().getParent()).findViewById(R.id.cbDelete).performClick();
+        Device.tap(reports, "Delete");
+        Device.tap(reports, "Confirm");
+        Device.until(() -> reportListLoads() == 2);
+
+        StubServer.Request delete = sent("DELETE", "/doctor-web/api/diagnoseRecord/r2");
+        assertTrue(delete.query + delete.body, (delete.query + delete.body).contains("r2"));
+        assertTrue(Device.find(reports, "Upload").isShown());
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryIsCompressedAndUploadedWithTheReportsName() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "scan.jpg");
+        int[] noise = new Random(11).ints(1000 * 800).toArray();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(noise, 1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        assertTrue("a photo larger than the 300 KB the upload allows", photo.length() > 300 * 1024);
+        Activity reports = reports(REPORTS);
+        Device.tap(reports, "Upload");
+        Activity upload = Device.follow();
+        RecyclerView tiles = upload.findViewById(R.id.recyclerView);
+        tiles.getChildAt(0).performClick();
+        Device.tap(upload, "Confirm");
+        Device.grantRequested(upload);
+        Device.tap(upload, "Album");
+        Intent pick = Device.awaitNextStarted();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Device.until(() -> tiles.getAdapter().getItemCount() == 2);
+
+        ((EditText) upload.findViewById(R.id.edName)).setText("MRI");
+        Device.tap(upload, "Upload");
+        Device.until(upload::isFinishing);
+        Device.returnTo(reports, upload);
+
+        StubServer.Request post = sent("POST", "/doctor-web/api/diagnoseRecord");
+        assertTrue(post.body.contains("name=\"patientId\"") && post.body.contains("p1"));
+        assertTrue(post.body.contains("name=\"name\"") && post.body.contains("MRI"));
+        assertTrue(post.body.contains("name=\"attachments\"; filename=\"compress_"));
+        Device.until(() -> reportListLoads() == 2);
+    }
+
+    @Test
+    public void anUploadWithoutAPhotoOrNameIsNotSent() throws Exception {
+        Activity reports = reports(REPORTS);
+        Device.tap(reports, "Upload");
+        Activity upload = Device.follow();
+        ((EditText) upload.findViewById(R.id.edName)).setText("MRI");
+        Device.tap(upload, "Upload");
+
+        assertEquals(upload.getString(R.string.id_5de0ee71e4b0c0c4f5a38955), Device.latestToast());
+        assertNull(sent("POST", "/doctor-web/api/diagnoseRecord"));
+    }
+
+    @Test
+    public void aReportsDetailsShowItsPhotosAndATappedPhotoOpensInThePhotoBrowser() throws Exception {
+        Activity reports = reports(REPORTS);
+        Device.tap(reports, "CT scan");
+        Activity details = Device.follow();
+        assertEquals("CT scan", details.getTitle().toString());
+        ViewPager pages = (ViewPager) ((ViewGroup) details.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals(2, pages.getAdapter().getCount());
+
+        pages.getChildAt(0).performClick();
+        Intent browser = Device.awaitNextStarted();
+
+        assertEquals(PhotoBrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals(StubServer.ADDRESS + "/files/ct-1.png", browser.getStringExtra("url"));
+    }
+
+    @Test
+    public void anEmptyReportListShowsItsPlaceholder() throws Exception {
+        Activity reports = reports(Paths.get("src/test/resources/i11-reports-empty"));
+
+        assertTrue(reports.findViewById(R.id.ivNull).isShown());
+        assertNull(Device.find(reports, "CT scan"));
+    }
+}
