@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.torsavel.android.commonlibrary.base.AppManager;
+import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
@@ -66,7 +67,12 @@ final class Device {
         Context context = RuntimeEnvironment.getApplication();
         // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
         for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
-            earlier.pause().stop().destroy();
+            try {
+                earlier.pause().stop().destroy();
+            } catch (RuntimeException windowOfAnEarlierLooper) {
+                // A dialog left showing by an earlier test belongs to a message queue that was
+                // reset since; a new process would not tear it down at all.
+            }
         }
         STARTED.clear();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -220,6 +226,13 @@ final class Device {
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Plays the part of the web page a JsWebActivity shows: its script sends the app's bridge handler a message. */
+    static void fromPage(Activity page, String message) {
+        BridgeWebView web = page.findViewById(R.id.webView);
+        ((BridgeWebView.NativeBridge) shadowOf(web).getJavascriptInterface("_bridgeNative")).send("IntentRedirectInterface", message, "js_0");
+        pass(10);
     }
 
     /** Lets time pass on the main looper's clock. */

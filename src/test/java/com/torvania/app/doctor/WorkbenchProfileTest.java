@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Paths;
 
+import stubserver.StubServer;
+
 /** The workbench and profile tabs, and the screens they and the web pages open: my data, about us, preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchProfileTest {
@@ -90,6 +92,24 @@ public class WorkbenchProfileTest {
         assertEquals(screenOf("/Profile/Aboutus"), tapAndOpen(home, "About us"));
         Device.tap(home, "Help");
         assertEquals("/doctor-web-app/site/#/helpFeedback", Device.awaitNextStarted().getStringExtra("url"));
+    }
+
+    @Test
+    public void myDataOpenedByAWebPageShowsTheFiguresAndThePatientsOfOneDisease() throws Exception {
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-mydata"));
+        Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
+        Device.tap(home, "Help");
+        Activity page = Device.follow();
+
+        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Main/MyData\"}}");
+        Activity myData = Device.follow();
+        Device.untilShown(myData, "Heart failure");
+        assertNotNull(Device.find(myData, "12" + myData.getString(R.string.id_5f3a3676e4b0ebc9bb94dcae)));
+        Device.tap(myData, "Heart failure");
+        Activity patients = Device.follow();
+
+        Device.untilShown(patients, "Erin");
+        assertEquals("/doctor-web/api/patient/disease/patients/I50", StubServer.requests().get(StubServer.requests().size() - 1).path);
     }
 
     private static Intent clickAndOpen(Activity activity, int id) throws Exception {
