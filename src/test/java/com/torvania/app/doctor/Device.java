@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.torsavel.android.commonlibrary.base.AppManager;
+import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
@@ -223,6 +224,13 @@ final class Device {
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Plays the part of the web page a JsWebActivity shows: its script sends the app's bridge handler a message. */
+    static void fromPage(Activity page, String message) {
+        BridgeWebView web = page.findViewById(R.id.webView);
+        ((BridgeWebView.NativeBridge) shadowOf(web).getJavascriptInterface("_bridgeNative")).send("IntentRedirectInterface", message, "js_0");
+        pass(10);
     }
 
     /** Lets time pass on the main looper's clock. */
