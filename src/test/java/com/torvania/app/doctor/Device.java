@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.torsavel.android.commonlibrary.base.AppManager;
+import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
@@ -168,6 +169,14 @@ final class Device {
             }
         }
         return null;
+    }
+
+    /** Sends the app's bridge a message from the web page an activity shows, as the page's script does. */
+    static void fromPage(Activity page, String message) {
+        BridgeWebView.NativeBridge bridge = (BridgeWebView.NativeBridge) shadowOf((BridgeWebView) page.findViewById(R.id.webView))
+                .getJavascriptInterface("_bridgeNative");
+        bridge.send("IntentRedirectInterface", message, "js_1");
+        pass(10);
     }
 
     /** Lets time pass on the main looper's clock. */
