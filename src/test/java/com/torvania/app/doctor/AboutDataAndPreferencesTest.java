@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Locale;
 
 import stubserver.StubServer;
 
@@ -58,6 +60,49 @@ public class AboutDataAndPreferencesTest {
         Device.until(() -> StubServer.requests().stream().anyMatch(r -> r.path.endsWith("/config/saveAndUpdate")));
         Device.pass(10);
         return StubServer.requests().get(StubServer.requests().size() - 1).body;
+    }
+
+    /** The about-us page, opened from the profile tab of home. */
+    private static Activity aboutUs() throws Exception {
+        Activity home = Device.startSignedIn();
+        Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
+        Device.tap(home, "About us");
+        return Device.follow();
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionDialsTheContactPhoneAndOpensTheRulePagesAndTheIndex() throws Exception {
+        Activity about = aboutUs();
+        assertNotNull(Device.find(about, about.getString(R.string.id_1574496698374429) + "V2.8.0"));
+
+        Device.tap(about, "400-000-0000");
+        Device.tap(about, "Confirm");
+        Intent dial = Device.awaitNextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+
+        Device.tap(about, "Private rule");
+        assertEquals("https://download.healthapp.example/agreement/app/doctor-privacy.html?lang=en-US",
+                Device.awaitNextStarted().getStringExtra("url"));
+
+        Device.tap(about, "Index");
+        Activity index = Device.follow();
+        assertNotNull(Device.find(index, "Rating of perceived exertion"));
+    }
+
+    @Test
+    public void theGlossaryIsInTheDevicesLanguage() throws Exception {
+        Activity about = aboutUs();
+        Locale.setDefault(new Locale("es"));
+        try {
+            Device.tap(about, "Glossary");
+            Activity glossary = Device.follow();
+
+            assertNotNull(Device.find(glossary, "Frecuencia cardiaca"));
+            assertNotNull(Device.find(glossary, "Escala de esfuerzo percibido durante el ejercicio."));
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     @Test
