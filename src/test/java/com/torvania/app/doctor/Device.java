@@ -171,11 +171,10 @@ final class Device {
         return null;
     }
 
-    /** Sends the app's bridge a message from the web page an activity shows, as the page's script does. */
+    /** Plays the part of the web page a JsWebActivity shows: its script sends the app's bridge handler a message. */
     static void fromPage(Activity page, String message) {
-        BridgeWebView.NativeBridge bridge = (BridgeWebView.NativeBridge) shadowOf((BridgeWebView) page.findViewById(R.id.webView))
-                .getJavascriptInterface("_bridgeNative");
-        bridge.send("IntentRedirectInterface", message, "js_1");
+        BridgeWebView web = page.findViewById(R.id.webView);
+        ((BridgeWebView.NativeBridge) shadowOf(web).getJavascriptInterface("_bridgeNative")).send("IntentRedirectInterface", message, "js_0");
         pass(10);
     }
 

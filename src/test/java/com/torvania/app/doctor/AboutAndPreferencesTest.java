@@ -13,7 +13,11 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsavel.android.commonlibrary.common.FragmentParentActivity;
 import com.torsavel.android.jsbridge.bridge.BridgeWebView;
+import com.torvania.app.doctor.fragment.preferences.LifeWaySettingFragment;
+import com.torvania.app.doctor.fragment.preferences.SettingExercisePrescriptionFragment;
+import com.torvania.app.doctor.fragment.preferences.SettingExerciseTestsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +30,9 @@ import java.util.Locale;
 
 import stubserver.StubServer;
 
+/** About us, opened from the profile tab, and the preferences and setting pages that the web pages open. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutDataAndPreferencesTest {
+public class AboutAndPreferencesTest {
     /** A management mode as the manage-mode page hands it to the setting pages: tests, prescription, RPE, lifestyle. */
     private static final String MODE = "[{\"configCode\":\"1001\",\"configInfo\":{\"disabled\":false,\"isSystemRecommend\":true,"
             + "\"customizeTestItem\":{\"enable\":true,\"testCategories\":[{\"title\":\"Walk tests\",\"testItems\":"
@@ -47,6 +52,12 @@ public class AboutDataAndPreferencesTest {
         Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"" + route
                 + "?configId=%22c1%22&name=Rehab&isDefault=true&resData=" + Uri.encode(MODE) + "\"}}");
         return Device.follow();
+    }
+
+    /** Taps an entry and gives the class of the screen it opens. */
+    private static String hosted(Activity activity, String entry) throws Exception {
+        Device.tap(activity, entry);
+        return Device.awaitNextStarted().getStringExtra(FragmentParentActivity.KEY_FRAGMENT);
     }
 
     private static boolean checked(Activity activity, int id) {
@@ -110,6 +121,9 @@ public class AboutDataAndPreferencesTest {
         Activity page = manageModePage();
         Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Main/Preferences\"}}");
         Activity preferences = Device.follow();
+        assertEquals(SettingExerciseTestsFragment.class.getName(), hosted(preferences, "Exercise"));
+        assertEquals(SettingExercisePrescriptionFragment.class.getName(), hosted(preferences, "Prescription"));
+        assertEquals(LifeWaySettingFragment.class.getName(), hosted(preferences, "Life setting"));
 
         Device.tap(preferences, "RPE setting");
         Activity rpe = Device.follow();
