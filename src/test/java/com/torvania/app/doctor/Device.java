@@ -25,6 +25,7 @@ import com.torsavel.android.commonlibrary.base.AppManager;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -62,10 +63,8 @@ final class Device {
         // ARouter is set up once per class loader and keeps that first application for its
         // context-less navigation; a new start gets its own application, as a new process would.
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", context);
-        // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
-        for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
-            earlier.pause().stop().destroy();
-        }
+        // So is the event bus: the screens of an earlier start no longer hear the app's events.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         STARTED.clear();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -29,10 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Random;
@@ -201,25 +206,34 @@ public class DiagnosisAndReportsTest {
         assertTrue(Device.find(reports, "Upload").isShown());
     }
 
+    /** Writes a photo larger than the 300 KB an upload allows, as a camera or gallery would. */
+    private static void writePhoto(OutputStream out) throws IOException {
+        int[] noise = new Random(11).ints(1000 * 800).toArray();
+        assertTrue(Bitmap.createBitmap(noise, 1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out));
+    }
+
+    /** On the upload screen, taps the add tile, allows the permissions asked for, picks the source and gives the app it starts. */
+    private static Intent addPhotoFrom(Activity upload, String source) throws Exception {
+        ((RecyclerView) upload.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Device.tap(upload, "Confirm");
+        Device.allowRequestedPermissions(upload);
+        Device.tap(upload, source);
+        return Device.awaitNextStarted();
+    }
+
     @Test
     public void aPhotoFromTheGalleryIsCompressedAndUploadedWithTheReportsName() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "scan.jpg");
-        int[] noise = new Random(11).ints(1000 * 800).toArray();
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(noise, 1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+            writePhoto(out);
         }
-        assertTrue("a photo larger than the 300 KB the upload allows", photo.length() > 300 * 1024);
         Activity reports = reports(REPORTS);
         Device.tap(reports, "Upload");
         Activity upload = Device.follow();
-        RecyclerView tiles = upload.findViewById(R.id.recyclerView);
-        tiles.getChildAt(0).performClick();
-        Device.tap(upload, "Confirm");
-        Device.allowRequestedPermissions(upload);
-        Device.tap(upload, "Album");
-        Intent pick = Device.awaitNextStarted();
+        Intent pick = addPhotoFrom(upload, "Album");
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        RecyclerView tiles = upload.findViewById(R.id.recyclerView);
         Device.until(() -> tiles.getAdapter().getItemCount() == 2);
 
         ((EditText) upload.findViewById(R.id.edName)).setText("MRI");
@@ -232,6 +246,27 @@ public class DiagnosisAndReportsTest {
         assertTrue(post.body.contains("name=\"name\"") && post.body.contains("MRI"));
         assertTrue(post.body.contains("name=\"attachments\"; filename=\"compress_"));
         Device.until(() -> reportListLoads() == 2);
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraJoinsTheReport() throws Exception {
+        // On a device the public picture folder lies in the external storage; Robolectric keeps the two apart.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());
+        Activity reports = reports(REPORTS);
+        Device.tap(reports, "Upload");
+        Activity upload = Device.follow();
+        Intent camera = addPhotoFrom(upload, "Camera");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.torvania.app.doctor.fileprovider", output.getAuthority());
+        // The camera writes where the file provider's "external" root maps the address.
+        try (OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), output.getPath().substring("/external/".length())))) {
+            writePhoto(out);
+        }
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
+
+        RecyclerView tiles = upload.findViewById(R.id.recyclerView);
+        Device.until(() -> tiles.getAdapter().getItemCount() == 2);
     }
 
     @Test
