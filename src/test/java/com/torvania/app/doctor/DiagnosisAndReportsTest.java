@@ -216,7 +216,7 @@ public class DiagnosisAndReportsTest {
     private static Intent addPhotoFrom(Activity upload, String source) throws Exception {
         ((RecyclerView) upload.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         Device.tap(upload, "Confirm");
-        Device.allowRequestedPermissions(upload);
+        Device.grantRequested(upload);
         Device.tap(upload, source);
         return Device.awaitNextStarted();
     }
