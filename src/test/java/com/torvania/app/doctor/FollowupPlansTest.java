@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,9 +15,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torsavel.patientlib.R;
-import com.torsavel.patientlib.activity.recipel.QuestionnaireScaleAnswerActivity;
-import com.torsavel.patientlib.entity.indices.IndexListEntity;
-import com.torsavel.patientlib.fragment.indices.IndexDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,21 +119,20 @@ public class FollowupPlansTest {
         assertNotNull(Device.find(details, details.getString(R.string.id_5df9e1eae4b0c0c4a96a2efa)));
 
         Device.tap(details, "Sleep survey");
-        Intent answers = Device.awaitNextStarted();
-        assertEquals(QuestionnaireScaleAnswerActivity.class.getName(), answers.getComponent().getClassName());
-        assertEquals("t2", answers.getStringExtra("extra_flag"));
+        Activity answers = Device.follow();
+        Device.untilShown(answers, "How did you sleep?");
 
         Device.tap(details, "Resting heart rate");
-        Intent index = Device.awaitNextStarted();
-        IndexListEntity entity = (IndexListEntity) index.getBundleExtra("KEY_PARAMS").getSerializable("KEY_PARAMS");
-        assertEquals(IndexDetailsFragment.class.getName(), index.getStringExtra("fragment_parent_class"));
-        assertEquals(60, entity.getCategory());
-        assertEquals("p7", entity.getPatientId());
+        Device.follow();
+        String query = sent("GET", "/doctor-web/api/keyIndicator/record").query;
+        assertTrue(query, query.contains("category=60") && query.contains("patientId=p7"));
     }
 
     @Test
     public void aNewPlanWithAChosenQuestionnaireIsSentForThePatient() throws Exception {
-        Activity add = newPlan(PLANS);
+        Activity plans = plansOfPatient(PLANS);
+        Device.tap(plans, "Create");
+        Activity add = Device.follow();
         ((EditText) add.findViewById(R.id.etName)).setText("Hip plan");
         addQuestionnaire(add, "Sleep survey");
         Device.untilShown(add, "Sleep survey");
@@ -151,6 +146,8 @@ public class FollowupPlansTest {
         assertEquals("q1", item.get("recordId").getAsString());
         assertEquals(1, item.get("type").getAsInt());
         Device.until(add::isFinishing);
+        Device.returnTo(plans, add);
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/followup/p7/configs")).count() == 2);
     }
 
     @Test
