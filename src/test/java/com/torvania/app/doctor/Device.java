@@ -13,9 +13,12 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,12 +30,16 @@ import com.torsavel.commonlib.common.FragmentNavigationCallback;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -42,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 
@@ -54,21 +62,38 @@ final class Device {
     }
 
     /** Starts the launcher activity that the manifest names. */
-    static Activity launch() throws ClassNotFoundException {
+    static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
-        // ARouter is set up once per class loader and keeps that first application for its
-        // context-less navigation; a new start gets its own application, as a new process would.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", context);
+        // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
+        for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
+            earlier.pause().stop().destroy();
+        }
+        STARTED.clear();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
 
     /** Starts the activity an intent names, as the system does for startActivity. */
-    static Activity start(Intent intent) throws ClassNotFoundException {
+    static Activity start(Intent intent) throws ReflectiveOperationException {
+        forgetEarlierApplications();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         STARTED.put(controller.get(), controller);
         return controller.get();
+    }
+
+    /**
+     * Libraries keep what they took from the application of the first test in statics: ARouter
+     * starts routes opened without a context from that application, and FileProvider keeps its
+     * folders. Point them at the application running now.
+     */
+    private static void forgetEarlierApplications() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     /**
@@ -141,6 +166,26 @@ final class Device {
         throw new AssertionError("no menu item " + title);
     }
 
+    /** The text of the toast shown last, a plain one or one with an image, or null. */
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<View> views = new ArrayList<>(Arrays.asList(toast.getView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView) {
+                return ((TextView) views.get(i)).getText().toString();
+            }
+            if (views.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+                    views.add(((ViewGroup) views.get(i)).getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first title bar under view, or null. */
     private static Toolbar toolbar(View view) {
         if (view instanceof Toolbar) {
@@ -155,6 +200,26 @@ final class Device {
             }
         }
         return null;
+    }
+
+    /**
+     * Plays the other app's part: answers the next activity the given one started for a result
+     * with the result code and the data that answer makes of the started intent.
+     */
+    static Intent answerStarted(Activity activity, int resultCode, Function<Intent, Intent> answer) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, resultCode, answer.apply(started));
+        shadowOf(Looper.getMainLooper()).idle();
+        return started;
+    }
+
+    /** Plays the system's part: the user grants the permissions the activity asked for last. */
+    static void grantRequested(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets time pass on the main looper's clock. */
@@ -186,7 +251,7 @@ final class Device {
         return null;
     }
 
-    /** The first view shown on the activity, or on a dialog shown over it, whose text is the given one, or null. */
+    /** The first view shown on the activity, or on a dialog or popup window shown over it, whose text is the given one, or null. */
     static View find(Activity activity, String text) {
         for (View root : roots(activity)) {
             View found = withText(root, text);
@@ -214,13 +279,34 @@ final class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The activity's window and the windows of the dialogs shown, top last. */
+    /** Taps the top-most view showing the given text, as on a dialog or sheet over a screen that shows it too. */
+    static void tapTop(Activity activity, String text) throws InterruptedException {
+        untilShown(activity, text);
+        List<TextView> shown = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collectTexts(root, shown);
+        }
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (text.equals(shown.get(i).getText().toString())) {
+                shown.get(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+    }
+
+    /** The activity's window and the windows of the dialogs and popup windows shown, top last. */
     private static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+                roots.add(window);
             }
         }
         return roots;
