@@ -221,4 +221,25 @@ public class ExercisePrescriptionTest {
         List<StubServer.Request> details = sent("GET", "/doctor-web/api/patient/prescription/detail");
         assertEquals("prescriptionId=rx-0&patientId=p1", details.get(details.size() - 1).query);
     }
+
+    @Test
+    public void batchSettingsChangeEveryActionOfAStage() throws Exception {
+        Activity screen = prescriptionForPatient();
+        Device.tap(screen, "Total set");
+        Activity settings = Device.follow();
+        Device.tap(settings, "1 id_5de0ca20e4b0c0c4f5a388fe x 12 id_1574496698351863");
+        turnWheel(R.id.wvGroupNum, 2);
+        turnWheel(R.id.wvSecOrFrequency, 14);
+        Device.tap(settings, "OK");
+        ((View) settings.findViewById(R.id.tvFunRest)).performClick();
+        turnWheel(R.id.dialog_wheelView_first, 20);
+        Device.tap(settings, "OK");
+        Device.tap(settings, "Save");
+
+        assertTrue(settings.isFinishing());
+        String changed = "id_60cc6929e4b05aca1aa072dd: 3 id_5de0ca20e4b0c0c4f5a388fe x 15 id_1574496698351863";
+        assertNotNull(Device.find(screen, changed));
+        assertNull("no action keeps its old setting", Device.find(screen, "id_60cc6929e4b05aca1aa072dd: 1 id_5de0ca20e4b0c0c4f5a388fe x 10 id_1574496698351863"));
+        assertNotNull(Device.find(screen, "id_1574496698364465 20 id_5de74471e4b0c0c4ff031b94"));
+    }
 }
