@@ -55,7 +55,7 @@ public class CareTeamTest {
     /** The care team of patient p1, picked from the health records' menu. */
     private static Activity careTeam() throws Exception {
         Activity records = healthRecords();
-        Device.menu(records, records.getString(R.string.id_5f279fcbe4b0ebc92f803af7));
+        Device.tapMenu(records, records.getString(R.string.id_5f279fcbe4b0ebc92f803af7));
         Activity team = Device.follow();
         Device.untilShown(team, "Dr Qian");
         return team;
@@ -87,7 +87,7 @@ public class CareTeamTest {
     @Test
     public void archivingThePatientSendsTheReason() throws Exception {
         Activity records = healthRecords();
-        Device.menu(records, records.getString(R.string.health_records_archive));
+        Device.tapMenu(records, records.getString(R.string.health_records_archive));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etContent)).setText("Moved away");
         Device.tap(records, "Confirm");
         Device.until(() -> sent("PUT", "/doctor-web/api/patient/archive") != null);
