@@ -130,6 +130,38 @@ public class AccountTest {
         assertTrue(!sent().contains("POST /doctor-web/api/password/set"));
     }
 
+    /** Setting opens PwdFragment; ChangePwdFragment is opened by a web page through the bridge's route handler. */
+    @Test
+    public void changingThePasswordChecksTheEntriesAndShowsTheServersRefusal() throws Exception {
+        Activity setting = setting(data("i8-changepwd-refused"));
+        Device.tap(setting, "Unregister");
+        Activity page = Device.follow();
+        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Profile/ChangePwd\"}}");
+        Activity change = Device.follow();
+
+        changePasswords(change, "Abcdef1!", "abcdef1!", "abcdef1!");
+        assertEquals(change.getString(R.string.id_5de222d7e4b0c0c4f5a389ad), Device.latestToast());
+        changePasswords(change, "Abcdef1!", "Bcdefg2@", "Bcdefg2?");
+        assertEquals(change.getString(R.string.id_5de0beb1e4b0c0c4f5a388e2), Device.latestToast());
+        assertTrue(!sent().contains("POST /doctor-web/api/password/change"));
+
+        changePasswords(change, "Abcdef1!", "Bcdefg2@", "Bcdefg2@");
+        Device.until(() -> "The old password is wrong".equals(Device.latestToast()));
+        JsonObject body = JsonParser.parseString(last("POST /doctor-web/api/password/change").body).getAsJsonObject();
+        assertEquals("Abcdef1!", body.get("currentPassword").getAsString());
+        assertEquals("Bcdefg2@", body.get("newPassword").getAsString());
+        assertTrue(!change.isFinishing());
+    }
+
+    private static void changePasswords(Activity screen, String old, String first, String second) throws Exception {
+        Device.pass(600);
+        ((EditText) screen.findViewById(R.id.etOldPwd)).setText(old);
+        ((EditText) screen.findViewById(R.id.etNewPwd)).setText(first);
+        ((EditText) screen.findViewById(R.id.etNewPwd2)).setText(second);
+        screen.findViewById(R.id.btnSubmit).performClick();
+        Device.pass(10);
+    }
+
     @Test
     public void logoutClearsTheTokensAndThePracticeAndShowsLogin() throws Exception {
         SPUtils.put("userRefreshToken", "stored-refresh");
