@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -453,5 +454,17 @@ public class PatientRecordsTest {
         Device.tap(records, "Read all");
         Device.until(() -> count("GET", "/doctor-web/api/case/detail") > reloads);
         assertEquals("patientId=p1", sent("GET", "/doctor-web/api/message/todo/readAll").query);
+    }
+
+    @Test
+    public void aPatientWithoutTasksGetsTheEmptyViewAndNoShortcuts() throws Exception {
+        Activity records = healthRecords(Paths.get("src/test/resources/i10-empty"));
+        Device.tap(records, "To-do");
+        View todo = ((FragmentActivity) records).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof TodoTaskFragment).findFirst().get().getView();
+        Device.until(() -> todo.findViewById(R.id.llNull).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, todo.findViewById(R.id.llMenus).getVisibility());
+        assertEquals(View.GONE, records.findViewById(R.id.tvCount).getVisibility());
     }
 }
