@@ -64,8 +64,8 @@ public class PatientRecordsTest {
     }
 
     /** Home's add button opens the empty patient form. */
-    private static Activity addPatientForm() throws Exception {
-        Activity home = Device.startSignedIn(DATA);
+    private static Activity addPatientForm(Path... data) throws Exception {
+        Activity home = Device.startSignedIn(Stream.concat(Arrays.stream(data), Stream.of(DATA)).toArray(Path[]::new));
         Device.tap(home, "Add patient");
         return Device.follow();
     }
@@ -125,6 +125,16 @@ public class PatientRecordsTest {
         Device.pass(100);
         assertEquals("305", ((EditText) form.findViewById(R.id.etHeight)).getText().toString());
         assertEquals(null, sent("POST", "/doctor-web/api/patient"));
+    }
+
+    @Test
+    public void aPatientTheServerRefusesShowsItsMessageAndTheFormStays() throws Exception {
+        Activity form = addPatientForm(Paths.get("src/test/resources/i10-taken"));
+        fillRequired(form);
+        form.findViewById(R.id.btnSave).performClick();
+        Device.until(() -> "Phone already registered".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(form.isFinishing());
     }
 
     /** The health records of patient p1, opened by its route as the app's links open it. */
