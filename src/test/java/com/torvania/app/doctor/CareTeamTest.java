@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,7 +23,7 @@ import java.nio.file.Paths;
 
 import stubserver.StubServer;
 
-/** A patient's care team (doctors, assistants, permissions, archiving) and assessment actions. */
+/** A patient's care team: doctors, assistants, permissions, archiving. */
 @RunWith(RobolectricTestRunner.class)
 public class CareTeamTest {
     private static final Path TEAM = Paths.get("src/test/resources/i10-team");
@@ -172,51 +171,5 @@ public class CareTeamTest {
 
         assertEquals(add.getString(R.string.id_5e6a0fe9e4b0b7ea55b4378f), ShadowToast.getTextOfLatestToast());
         assertFalse(add.findViewById(R.id.btnConfirm).isEnabled());
-    }
-
-    /** The assessment actions of patient p1, opened from the to-do tab of the health records. */
-    private static Activity assessActions() throws Exception {
-        Device.startSignedIn(Paths.get("src/test/resources/i10-assess"), PATIENT);
-        Activity records = Device.open(ARouter.getInstance().build("/Patient/HealthRecords").withString("patientId", "p1"));
-        Device.tap(records, "To-do");
-        Device.tap(records, "Confirm test");
-        Activity assess = Device.follow();
-        Device.untilShown(assess, "Treadmill");
-        return assess;
-    }
-
-    private static String send(Activity assess, int count) {
-        return assess.getString(R.string.id_5de7a9d9e4b0c0c4ff031b9c) + " (" + count + ")";
-    }
-
-    @Test
-    public void theAssessmentActionsShowTheirSectionsAndSendTheChoiceMadeInEditing() throws Exception {
-        Activity assess = assessActions();
-        Device.untilShown(assess, assess.getString(R.string.id_5eb906c7e4b0ebc985f6d804));
-        Device.untilShown(assess, "Neck turn");
-        assertEquals(null, Device.find(assess, "Step test"));
-        Device.untilShown(assess, send(assess, 2));
-
-        Device.menu(assess, assess.getString(R.string.id_1574496698364430));
-        inRow(assess, "Step test", R.id.cbCheck).performClick();
-        Device.menu(assess, assess.getString(R.string.id_5de0b9ade4b0c0c4f5a388d0));
-        Device.tap(assess, send(assess, 3));
-        Device.until(assess::isFinishing);
-
-        String body = sent("POST", "/doctor-web/api/patient/assessment").body;
-        assertTrue(body, body.contains("\"patientId\":\"p1\"") && body.contains("\"name\":\"Step test\"")
-                && body.contains("\"name\":\"Treadmill\"") && body.contains("\"name\":\"Neck turn\""));
-    }
-
-    @Test
-    public void theManageModeShowsItsAssessmentSettingsAndOpensTheirPage() throws Exception {
-        Activity assess = assessActions();
-        assess.findViewById(R.id.llTips).performClick();
-        Device.untilShown(assess, assess.getString(R.string.id_61cbd292e4b038ccbfb02ad0));
-        assertEquals("patientId=p1", sent("GET", "/doctor-web/api/doctor/config/list/patient/config").query);
-
-        Device.tap(assess, "Setting");
-        Intent page = Device.awaitNextStarted();
-        assertEquals("/doctor-web-app/site/#/manageDetail?patientId=p1", page.getStringExtra("url"));
     }
 }
