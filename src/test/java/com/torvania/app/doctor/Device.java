@@ -23,6 +23,7 @@ import com.torsavel.android.commonlibrary.base.AppManager;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,14 +53,17 @@ final class Device {
     }
 
     /**
-     * Starts the launcher activity that the manifest names. ARouter keeps the application it was
-     * first given in a static field; as in a new process, it gets this test's application.
+     * Starts the launcher activity that the manifest names. As in a new process, ARouter gets this
+     * test's application and the event bus starts without the screens of earlier tests.
      */
     static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
         Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         routerContext.setAccessible(true);
         routerContext.set(null, context);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -36,6 +37,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExercisePrescriptionTest {
     private static final Path RECIPEL = Paths.get("src/test/resources/i13-recipel");
+    /** Answers that break the rules: a name in use, a refused save, no prescription in force. */
+    private static final Path RULES = Paths.get("src/test/resources/i13-rules");
 
     /** The requests sent with the given method and path. */
     private static List<StubServer.Request> sent(String method, String path) {
@@ -43,8 +46,8 @@ public class ExercisePrescriptionTest {
     }
 
     /** Opens the prescription screen for a patient as the patient's page does when none is current. */
-    private static Activity prescriptionForPatient() throws Exception {
-        Device.startSignedIn(RECIPEL);
+    private static Activity prescriptionForPatient(Path... data) throws Exception {
+        Device.startSignedIn(data.length > 0 ? data : new Path[]{RECIPEL});
         Activity screen = Device.open(ARouter.getInstance().build("/Patient/SportRecipel")
                 .withString("patientId", "p1").withString("prescriptionId", ""));
         Device.untilShown(screen, "Squat");
@@ -103,8 +106,8 @@ public class ExercisePrescriptionTest {
     }
 
     /** Goes from home's workbench tab to the template library, as a user taps there. */
-    private static Activity templateLibrary() throws Exception {
-        Activity home = Device.startSignedIn(RECIPEL);
+    private static Activity templateLibrary(Path... data) throws Exception {
+        Activity home = Device.startSignedIn(data.length > 0 ? data : new Path[]{RECIPEL});
         Device.tap(home, "id_5eec77a0e4b0ebc9d4cafeb1");
         Device.tap(home, "id_5e7c0860e4b0ebc92a04d2c5");
         return Device.follow();
@@ -241,5 +244,69 @@ public class ExercisePrescriptionTest {
         assertNotNull(Device.find(screen, changed));
         assertNull("no action keeps its old setting", Device.find(screen, "id_60cc6929e4b05aca1aa072dd: 1 id_5de0ca20e4b0c0c4f5a388fe x 10 id_1574496698351863"));
         assertNotNull(Device.find(screen, "id_1574496698364465 20 id_5de74471e4b0c0c4ff031b94"));
+    }
+
+    @Test
+    public void aTemplatePickedFromTheLibraryReplacesThePrescriptionsActions() throws Exception {
+        Activity screen = prescriptionForPatient();
+        screen.findViewById(R.id.ivMenu).performClick();
+        Device.tap(screen, "Use template");
+        Activity library = Device.follow();
+        Device.tap(library, "Knee plan");
+
+        assertTrue(library.isFinishing());
+        Device.untilShown(screen, "Bridge");
+        assertNull(Device.find(screen, "Squat"));
+        assertEquals(1, sent("GET", "/doctor-web/api/template/t1").size());
+    }
+
+    /** Waits for the toast with the given text. */
+    private static void untilToast(String text) throws InterruptedException {
+        Device.until(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void aTemplateIsSavedOnlyWithANameNotInUse() throws Exception {
+        Activity library = templateLibrary(RULES, RECIPEL);
+        toolbar(library.getWindow().getDecorView()).getMenu().performIdentifierAction(0, 0);
+        Activity template = Device.follow();
+        Device.tap(template, "id_1574496698319426");
+        untilToast("id_5e7d6e79e4b0ebc92a04d2cd");
+        assertTrue(sent("GET", "/doctor-web/api/template/check").isEmpty());
+
+        ((EditText) template.findViewById(R.id.etTempName)).setText("Knee plan");
+        Device.pass(1000);
+        Device.tap(template, "id_1574496698319426");
+        untilToast("id_same_name");
+        assertTrue(sent("POST", "/doctor-web/api/template").isEmpty());
+        assertFalse(template.isFinishing());
+    }
+
+    @Test
+    public void partOfTheBaseInfoIsRefusedAndTheServersRefusalIsShown() throws Exception {
+        Activity screen = prescriptionForPatient(RULES, RECIPEL);
+        Device.tap(screen, "30~50");
+        Device.tap(screen, "Clear");
+        Device.tap(screen, "Send");
+        untilToast("id_5e05cc6be4b0c0c454b48445");
+        assertTrue(sent("POST", "/doctor-web/api/patient/prescription/save").isEmpty());
+
+        Device.pass(1000);
+        screen.findViewById(R.id.tvDayDuration).performClick();
+        Device.tap(screen, "Confirm");
+        Device.tap(screen, "Send");
+        untilToast("Plan is locked");
+        assertEquals(1, sent("POST", "/doctor-web/api/patient/prescription/save").size());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aHistoryWithoutPastPrescriptionsShowsTheEmptyView() throws Exception {
+        Activity screen = prescriptionForPatient(RULES, RECIPEL);
+        Activity history = Device.open(ARouter.getInstance().build("/Recipel/HistoryList")
+                .withString("patientId", "p2").withBoolean("extra_flag_recipe_preview", false));
+        Device.until(() -> !sent("GET", "/doctor-web/api/patient/prescription/list/p2").isEmpty());
+        Device.until(() -> history.findViewById(R.id.llNull).isShown());
+        assertNull(Device.find(history, "Dr. Kim"));
     }
 }
