@@ -7,13 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.commonlib.view.wheelview.WheelView;
@@ -138,6 +142,13 @@ public class ExercisePrescriptionTest {
         Device.tap(template, "Add group");
         ((View) Device.find(template, "id_5de0ca76e4b0c0c4f5a38900").getParent()).findViewById(R.id.ivAdd).performClick();
         Activity actions = Device.follow();
+        Device.tap(actions, "All parts");
+        View knee = Device.untilShown(actions, "Knee");
+        ListView tags = (ListView) knee.getParent().getParent();
+        tags.performItemClick(knee, 1, 1);
+        Device.until(() -> sent("GET", "/doctor-web/api/action/query/by/tags").size() == 2);
+        assertTrue(sent("GET", "/doctor-web/api/action/query/by/tags").get(1).query.contains("tags=b1"));
+        Device.untilShown(actions, "Knee");
         inRow(actions, "Step up", R.id.cbCheck).performClick();
         Device.tap(actions, "id_1574496698319426(1)");
         Device.returnResult(template, actions);
@@ -308,5 +319,42 @@ public class ExercisePrescriptionTest {
         Device.until(() -> !sent("GET", "/doctor-web/api/patient/prescription/list/p2").isEmpty());
         Device.until(() -> history.findViewById(R.id.llNull).isShown());
         assertNull(Device.find(history, "Dr. Kim"));
+    }
+
+    /** Drags the action row of the given name down by the given number of rows with its handle, as a finger does. */
+    private static void dragDown(Activity screen, String name, int rows) {
+        View handle = inRow(screen, name, R.id.ivDrag);
+        View row = handle;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row.getParent();
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        handle.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + handle.getWidth() / 2f;
+        float y = at[1] - origin[1] + handle.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        float step = row.getHeight() / 4f;
+        for (int i = 1; i <= rows * 4 + 2; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, y + i * step, 0));
+            Device.pass(16);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y + (rows * 4 + 2) * step, 0));
+        Device.pass(500);
+    }
+
+    @Test
+    public void anActionIsMovedDownItsGroupAndSentInItsNewPlace() throws Exception {
+        Activity screen = prescriptionForPatient();
+        dragDown(screen, "Squat", 1);
+        Device.tap(screen, "Send");
+        Device.until(screen::isFinishing);
+
+        String body = sent("POST", "/doctor-web/api/patient/prescription/save").get(0).body;
+        assertTrue(body, body.indexOf("Lunge") < body.indexOf("Squat"));
+        assertTrue(body, body.contains("\\\"actionName\\\":\\\"Lunge\\\""));
     }
 }
