@@ -7,13 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.commonlib.view.wheelview.WheelView;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -36,6 +41,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExercisePrescriptionTest {
     private static final Path RECIPEL = Paths.get("src/test/resources/i13-recipel");
+    /** Answers that break the rules: a name in use, a refused save, no prescription in force. */
+    private static final Path RULES = Paths.get("src/test/resources/i13-rules");
 
     /** The requests sent with the given method and path. */
     private static List<StubServer.Request> sent(String method, String path) {
@@ -43,8 +50,8 @@ public class ExercisePrescriptionTest {
     }
 
     /** Opens the prescription screen for a patient as the patient's page does when none is current. */
-    private static Activity prescriptionForPatient() throws Exception {
-        Device.startSignedIn(RECIPEL);
+    private static Activity prescriptionForPatient(Path... data) throws Exception {
+        Device.startSignedIn(data.length > 0 ? data : new Path[]{RECIPEL});
         Activity screen = Device.open(ARouter.getInstance().build("/Patient/SportRecipel")
                 .withString("patientId", "p1").withString("prescriptionId", ""));
         Device.untilShown(screen, "Squat");
@@ -103,8 +110,8 @@ public class ExercisePrescriptionTest {
     }
 
     /** Goes from home's workbench tab to the template library, as a user taps there. */
-    private static Activity templateLibrary() throws Exception {
-        Activity home = Device.startSignedIn(RECIPEL);
+    private static Activity templateLibrary(Path... data) throws Exception {
+        Activity home = Device.startSignedIn(data.length > 0 ? data : new Path[]{RECIPEL});
         Device.tap(home, "id_5eec77a0e4b0ebc9d4cafeb1");
         Device.tap(home, "id_5e7c0860e4b0ebc92a04d2c5");
         return Device.follow();
@@ -135,6 +142,13 @@ public class ExercisePrescriptionTest {
         Device.tap(template, "Add group");
         ((View) Device.find(template, "id_5de0ca76e4b0c0c4f5a38900").getParent()).findViewById(R.id.ivAdd).performClick();
         Activity actions = Device.follow();
+        Device.tap(actions, "All parts");
+        View knee = Device.untilShown(actions, "Knee");
+        ListView tags = (ListView) knee.getParent().getParent();
+        tags.performItemClick(knee, 1, 1);
+        Device.until(() -> sent("GET", "/doctor-web/api/action/query/by/tags").size() == 2);
+        assertTrue(sent("GET", "/doctor-web/api/action/query/by/tags").get(1).query.contains("tags=b1"));
+        Device.untilShown(actions, "Knee");
         inRow(actions, "Step up", R.id.cbCheck).performClick();
         Device.tap(actions, "id_1574496698319426(1)");
         Device.returnTo(template, actions);
@@ -241,5 +255,106 @@ public class ExercisePrescriptionTest {
         assertNotNull(Device.find(screen, changed));
         assertNull("no action keeps its old setting", Device.find(screen, "id_60cc6929e4b05aca1aa072dd: 1 id_5de0ca20e4b0c0c4f5a388fe x 10 id_1574496698351863"));
         assertNotNull(Device.find(screen, "id_1574496698364465 20 id_5de74471e4b0c0c4ff031b94"));
+    }
+
+    @Test
+    public void aTemplatePickedFromTheLibraryReplacesThePrescriptionsActions() throws Exception {
+        Activity screen = prescriptionForPatient();
+        screen.findViewById(R.id.ivMenu).performClick();
+        Device.tap(screen, "Use template");
+        Activity library = Device.follow();
+        Device.tap(library, "Knee plan");
+
+        assertTrue(library.isFinishing());
+        Device.untilShown(screen, "Bridge");
+        assertNull(Device.find(screen, "Squat"));
+        assertEquals(1, sent("GET", "/doctor-web/api/template/t1").size());
+    }
+
+    /** Waits for the toast with the given text. */
+    private static void untilToast(String text) throws InterruptedException {
+        Device.until(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void aTemplateIsSavedOnlyWithANameNotInUse() throws Exception {
+        Activity library = templateLibrary(RULES, RECIPEL);
+        toolbar(library.getWindow().getDecorView()).getMenu().performIdentifierAction(0, 0);
+        Activity template = Device.follow();
+        Device.tap(template, "id_1574496698319426");
+        untilToast("id_5e7d6e79e4b0ebc92a04d2cd");
+        assertTrue(sent("GET", "/doctor-web/api/template/check").isEmpty());
+
+        ((EditText) template.findViewById(R.id.etTempName)).setText("Knee plan");
+        Device.pass(1000);
+        Device.tap(template, "id_1574496698319426");
+        untilToast("id_same_name");
+        assertTrue(sent("POST", "/doctor-web/api/template").isEmpty());
+        assertFalse(template.isFinishing());
+    }
+
+    @Test
+    public void partOfTheBaseInfoIsRefusedAndTheServersRefusalIsShown() throws Exception {
+        Activity screen = prescriptionForPatient(RULES, RECIPEL);
+        Device.tap(screen, "30~50");
+        Device.tap(screen, "Clear");
+        Device.tap(screen, "Send");
+        untilToast("id_5e05cc6be4b0c0c454b48445");
+        assertTrue(sent("POST", "/doctor-web/api/patient/prescription/save").isEmpty());
+
+        Device.pass(1000);
+        screen.findViewById(R.id.tvDayDuration).performClick();
+        Device.tap(screen, "Confirm");
+        Device.tap(screen, "Send");
+        untilToast("Plan is locked");
+        assertEquals(1, sent("POST", "/doctor-web/api/patient/prescription/save").size());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aHistoryWithoutPastPrescriptionsShowsTheEmptyView() throws Exception {
+        Activity screen = prescriptionForPatient(RULES, RECIPEL);
+        Activity history = Device.open(ARouter.getInstance().build("/Recipel/HistoryList")
+                .withString("patientId", "p2").withBoolean("extra_flag_recipe_preview", false));
+        Device.until(() -> !sent("GET", "/doctor-web/api/patient/prescription/list/p2").isEmpty());
+        Device.until(() -> history.findViewById(R.id.llNull).isShown());
+        assertNull(Device.find(history, "Dr. Kim"));
+    }
+
+    /** Drags the action row of the given name down by the given number of rows with its handle, as a finger does. */
+    private static void dragDown(Activity screen, String name, int rows) {
+        View handle = inRow(screen, name, R.id.ivDrag);
+        View row = handle;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row.getParent();
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        handle.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + handle.getWidth() / 2f;
+        float y = at[1] - origin[1] + handle.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        float step = row.getHeight() / 4f;
+        for (int i = 1; i <= rows * 4 + 2; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, y + i * step, 0));
+            Device.pass(16);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y + (rows * 4 + 2) * step, 0));
+        Device.pass(500);
+    }
+
+    @Test
+    public void anActionIsMovedDownItsGroupAndSentInItsNewPlace() throws Exception {
+        Activity screen = prescriptionForPatient();
+        dragDown(screen, "Squat", 1);
+        Device.tap(screen, "Send");
+        Device.until(screen::isFinishing);
+
+        String body = sent("POST", "/doctor-web/api/patient/prescription/save").get(0).body;
+        assertTrue(body, body.indexOf("Lunge") < body.indexOf("Squat"));
+        assertTrue(body, body.contains("\\\"actionName\\\":\\\"Lunge\\\""));
     }
 }
