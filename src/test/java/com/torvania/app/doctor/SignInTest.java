@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torsavel.android.encryptlib.Aes256SharedPreferences;
 import com.torsavel.android.utilslibrary.SPUtils;
-import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torvania.app.doctor.activity.main.MainHomeActivity;
 import com.torvania.app.doctor.activity.start.PracticeSelectAcitivity;
 import com.torvania.app.doctor.fragment.profile.UserInfoPerfectFragment;
