@@ -21,8 +21,10 @@ import com.torsavel.commonlib.entity.PracticeEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
+import java.util.Locale;
 
 import stubserver.StubServer;
 
@@ -110,6 +112,45 @@ public class WorkbenchProfileTest {
 
         Device.untilShown(patients, "Erin");
         assertEquals("/doctor-web/api/patient/disease/patients/I50", StubServer.requests().get(StubServer.requests().size() - 1).path);
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionCallsThePhoneAndOpensTheRulesGlossaryAndIndex() throws Exception {
+        Activity home = Device.startSignedIn();
+        Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
+        Device.tap(home, "About us");
+        Activity about = Device.follow();
+
+        assertNotNull(Device.find(about, about.getString(R.string.id_1574496698374429) + "V" + BuildConfig.VERSION_NAME));
+        Device.tap(about, "400-000-0000");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Intent dial = Device.awaitNextStarted();
+        assertEquals(Intent.ACTION_DIAL + " tel:400-000-0000", dial.getAction() + " " + dial.getData());
+        Device.tap(about, "Registration rules");
+        assertEquals("https://download.healthapp.example/agreement/app/doctor-userService.html?lang=en-US", Device.awaitNextStarted().getStringExtra("url"));
+
+        Device.tap(about, "Glossary");
+        Device.untilShown(Device.follow(), "The number of heartbeats per minute.");
+        Device.tap(about, "Index");
+        assertNotNull(Device.untilShown(Device.follow(), "Rating of perceived exertion"));
+    }
+
+    @Test
+    public void theGlossaryAndIndexFollowTheLanguage() throws Exception {
+        Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
+        try {
+            Activity home = Device.startSignedIn();
+            Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
+            Device.tap(home, "About us");
+            Activity about = Device.follow();
+
+            Device.tap(about, "Glossary");
+            Device.untilShown(Device.follow(), "每分钟心跳的次数。");
+            Device.tap(about, "Index");
+            assertNotNull(Device.untilShown(Device.follow(), "自觉疲劳程度"));
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     private static Intent clickAndOpen(Activity activity, int id) throws Exception {
