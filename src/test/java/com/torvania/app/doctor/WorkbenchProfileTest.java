@@ -1,12 +1,16 @@
 package com.torvania.app.doctor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +22,13 @@ import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.base.HttpHeaderUtils;
 import com.torsavel.commonlib.entity.PracticeEntity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URLEncoder;
 import java.nio.file.Paths;
 import java.util.Locale;
 
@@ -151,6 +157,69 @@ public class WorkbenchProfileTest {
         } finally {
             Locale.setDefault(Locale.US);
         }
+    }
+
+    /** Opens the workbench's manage-mode page, whose script then opens the given route as the page does. */
+    private static Activity openFromManageModePage(String route) throws Exception {
+        PracticeEntity own = new PracticeEntity();
+        own.id = "0";
+        HttpHeaderUtils.savaSelectedPracticce(own);
+        Activity home = Device.startSignedIn();
+        Device.tap(home, home.getString(R.string.id_5eec77a0e4b0ebc9d4cafeb1));
+        Device.tap(home, home.getString(R.string.id_61f4f09ae4b0ebc9e80291f3));
+        Activity page = Device.follow();
+        Device.fromPage(page, new JSONObject().put("rel", "js.openView").put("data", new JSONObject().put("route", route)).toString());
+        return Device.follow();
+    }
+
+    private static String setting(String route, String config) throws Exception {
+        return route + "?configId=c1&name=ModeA&isDefault=false&resData=" + URLEncoder.encode("[{\"configCode\":\"1001\",\"configInfo\":{}},"
+                + "{\"configCode\":\"1002\",\"configInfo\":{\"autoUpdateType\":2,\"periodOfTimes\":3,\"periodOfWeek\":0" + config + "}},"
+                + "{\"configCode\":\"1003\",\"configInfo\":{\"modifiedBorg\":true}},{\"configCode\":\"1004\",\"configInfo\":{}}]", "UTF-8");
+    }
+
+    /** Goes back from a changed setting, confirms the submit and gives the body the stand-in got. */
+    private static String backAndSubmit(Activity setting) throws Exception {
+        setting.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Device.until(setting::isFinishing);
+        StubServer.Request put = StubServer.requests().get(StubServer.requests().size() - 1);
+        assertEquals("PUT /doctor-web/api/doctor/config/saveAndUpdate", put.method + " " + put.path);
+        return put.body;
+    }
+
+    @Test
+    public void thePreferencesOpenedByAWebPageOpenTheirSettings() throws Exception {
+        Activity preferences = openFromManageModePage("/Main/Preferences");
+
+        assertEquals(screenOf("/Setting/Measurement"), tapAndOpen(preferences, "Exercise"));
+        assertEquals(screenOf("/Setting/Prescription"), tapAndOpen(preferences, "Prescription"));
+        assertEquals(screenOf("/Setting/RPE"), tapAndOpen(preferences, "RPE setting"));
+        assertEquals(screenOf("/Setting/LifeStyle"), tapAndOpen(preferences, "Life setting"));
+    }
+
+    @Test
+    public void theRpeSettingIsLoadedChangedAndSubmitted() throws Exception {
+        Activity rpe = openFromManageModePage(setting("/Setting/RPE", ""));
+        assertTrue(((RadioButton) rpe.findViewById(R.id.radioSmall)).isChecked());
+
+        rpe.findViewById(R.id.radioBig).performClick();
+        String body = backAndSubmit(rpe);
+
+        assertTrue(body, body.contains("\"id\":\"c1\"") && body.contains("\"name\":\"ModeA\""));
+        assertTrue(body, body.contains("{\\\"modifiedBorg\\\":false}") && body.contains("\\\"periodOfTimes\\\":3"));
+    }
+
+    @Test
+    public void thePrescriptionSettingKeepsOneCategoryAndIsSubmitted() throws Exception {
+        Activity prescription = openFromManageModePage(setting("/Setting/Prescription", ",\"isSystemRecommend\":true,\"basicInfo\":true,\"functionAction\":true"));
+        assertEquals("3" + prescription.getString(R.string.id_5de9f910e4b0c0c4ff031bb6), ((TextView) prescription.findViewById(R.id.tvCount)).getText().toString());
+
+        Device.tap(prescription, "Function");
+        assertFalse(prescription.findViewById(R.id.cbBase).isEnabled());
+        String body = backAndSubmit(prescription);
+
+        assertTrue(body, body.contains("\\\"functionAction\\\":false") && body.contains("\\\"basicInfo\\\":true"));
     }
 
     private static Intent clickAndOpen(Activity activity, int id) throws Exception {
