@@ -216,4 +216,36 @@ public class HomeTest {
         assertEquals("[PUT /doctor-web/api/message/readall {\"type\":\"1\"}, PUT /doctor-web/api/message/change {\"id\":\"m1\"}]",
                 StubServer.requests().stream().filter(r -> r.method.equals("PUT")).collect(Collectors.toList()).toString());
     }
+
+    @Test
+    public void anEmptyPatientListShowsTheEmptyView() throws Exception {
+        Activity home = Device.startSignedIn();
+
+        View list = (View) Device.untilShown(home, "Add patient").getParent();
+        Device.until(() -> list.findViewById(R.id.llNull).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.findViewById(R.id.refreshLayout).getVisibility());
+    }
+
+    @Test
+    public void aFailedLabelListShowsTheServersMessage() throws Exception {
+        Device.startSignedIn(Paths.get("src/test/resources/i9-labels-fail"));
+
+        Device.until(() -> "Labels unavailable".equals(Device.latestToast()));
+    }
+
+    @Test
+    public void theToDoMessagesOpenedByAWebPageOpenTheirPatient() throws Exception {
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-todo"));
+        Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
+        Device.tap(home, "Help");
+        Activity page = Device.follow();
+        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Main/MessageTodo\"}}");
+        Activity todo = Device.follow();
+
+        Device.tap(todo, "Gina");
+
+        PatientEntity patient = (PatientEntity) Device.awaitNextStarted().getSerializableExtra("KEY_PARAMS");
+        assertEquals("pt1", patient.id);
+        assertTrue(patient.isTodo);
+    }
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -159,15 +161,18 @@ public class WorkbenchProfileTest {
         }
     }
 
+    /** The manage-mode page opened last. */
+    private Activity page;
+
     /** Opens the workbench's manage-mode page, whose script then opens the given route as the page does. */
-    private static Activity openFromManageModePage(String route) throws Exception {
+    private Activity openFromManageModePage(String route) throws Exception {
         PracticeEntity own = new PracticeEntity();
         own.id = "0";
         HttpHeaderUtils.savaSelectedPracticce(own);
         Activity home = Device.startSignedIn();
         Device.tap(home, home.getString(R.string.id_5eec77a0e4b0ebc9d4cafeb1));
         Device.tap(home, home.getString(R.string.id_61f4f09ae4b0ebc9e80291f3));
-        Activity page = Device.follow();
+        page = Device.follow();
         Device.fromPage(page, new JSONObject().put("rel", "js.openView").put("data", new JSONObject().put("route", route)).toString());
         return Device.follow();
     }
@@ -220,6 +225,20 @@ public class WorkbenchProfileTest {
         String body = backAndSubmit(prescription);
 
         assertTrue(body, body.contains("\\\"functionAction\\\":false") && body.contains("\\\"basicInfo\\\":true"));
+    }
+
+    @Test
+    public void theTestItemsSettingKeepsOneWalkingTestAndGoesBackToThePage() throws Exception {
+        String items = "{\"disabled\":false,\"customizeTestItem\":{\"enable\":true,\"testCategories\":[{\"title\":\"Walking\",\"subTitle\":\"Pick one\","
+                + "\"testItems\":[{\"name\":\"六分钟步行试验\",\"selected\":false},{\"name\":\"台阶试验/两分钟踏步\",\"selected\":true}]}]}}";
+        Activity tests = openFromManageModePage("/Setting/Measurement?resData=" + URLEncoder.encode("[{\"configCode\":\"1001\",\"configInfo\":" + items + "}]", "UTF-8"));
+
+        Device.tap(tests, "六分钟步行试验");
+        tests.onBackPressed();
+
+        String sent = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(sent, sent.contains("六分钟步行试验\\\",\\\"selected\\\":true") && sent.contains("两分钟踏步\\\",\\\"selected\\\":false"));
+        assertTrue(tests.isFinishing());
     }
 
     private static Intent clickAndOpen(Activity activity, int id) throws Exception {
