@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,6 +27,7 @@ import com.torvania.app.doctor.fragment.start.LoginFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -128,6 +130,38 @@ public class AccountTest {
         assertTrue(!sent().contains("POST /doctor-web/api/password/set"));
     }
 
+    /** Setting opens PwdFragment; ChangePwdFragment is opened by a web page through the bridge's route handler. */
+    @Test
+    public void changingThePasswordChecksTheEntriesAndShowsTheServersRefusal() throws Exception {
+        Activity setting = setting(data("i8-changepwd-refused"));
+        Device.tap(setting, "Unregister");
+        Activity page = Device.follow();
+        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Profile/ChangePwd\"}}");
+        Activity change = Device.follow();
+
+        changePasswords(change, "Abcdef1!", "abcdef1!", "abcdef1!");
+        assertEquals(change.getString(R.string.id_5de222d7e4b0c0c4f5a389ad), Device.latestToast());
+        changePasswords(change, "Abcdef1!", "Bcdefg2@", "Bcdefg2?");
+        assertEquals(change.getString(R.string.id_5de0beb1e4b0c0c4f5a388e2), Device.latestToast());
+        assertTrue(!sent().contains("POST /doctor-web/api/password/change"));
+
+        changePasswords(change, "Abcdef1!", "Bcdefg2@", "Bcdefg2@");
+        Device.until(() -> "The old password is wrong".equals(Device.latestToast()));
+        JsonObject body = JsonParser.parseString(last("POST /doctor-web/api/password/change").body).getAsJsonObject();
+        assertEquals("Abcdef1!", body.get("currentPassword").getAsString());
+        assertEquals("Bcdefg2@", body.get("newPassword").getAsString());
+        assertTrue(!change.isFinishing());
+    }
+
+    private static void changePasswords(Activity screen, String old, String first, String second) throws Exception {
+        Device.pass(600);
+        ((EditText) screen.findViewById(R.id.etOldPwd)).setText(old);
+        ((EditText) screen.findViewById(R.id.etNewPwd)).setText(first);
+        ((EditText) screen.findViewById(R.id.etNewPwd2)).setText(second);
+        screen.findViewById(R.id.btnSubmit).performClick();
+        Device.pass(10);
+    }
+
     @Test
     public void logoutClearsTheTokensAndThePracticeAndShowsLogin() throws Exception {
         SPUtils.put("userRefreshToken", "stored-refresh");
@@ -181,7 +215,8 @@ public class AccountTest {
             image(new File(output.getPath()));
             return new Intent().setData(output);
         });
-        Device.until(() -> sent().contains("POST /doctor-web/api/uploadImage"));
+        Device.until(() -> sent().contains("POST /doctor-web/api/uploadImage")
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         assertTrue(last("POST /doctor-web/api/uploadImage").body.contains("name=\"attachments\"; filename=\"crop_user_head_portrait_"));
 
         ((EditText) info.findViewById(R.id.etDepartment)).setText("Neurology");
@@ -206,5 +241,69 @@ public class AccountTest {
 
         assertEquals(info.getString(R.string.id_5df9c860e4b0c0c4a96a2ed6), ShadowToast.getTextOfLatestToast());
         assertTrue(!sent().contains("POST /doctor-web/api/user/update"));
+    }
+
+    /** From Profile, opens user info with the stand-in answering from the given folders from then on. */
+    private static Activity userInfoAnsweredBy(Path... data) throws Exception {
+        Activity home = profile(data("i8-profile"));
+        Device.untilShown(home, "Dr Lin");
+        StubServer.start(data);
+        Device.tap(home, "Dr Lin");
+        return Device.follow();
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedAndStoredAndTheRequestGoesOutAgain() throws Exception {
+        SPUtils.put("userRefreshToken", "stored-refresh");
+        Activity info = userInfoAnsweredBy(data("i8-expired"));
+        Device.until(() -> sent().contains("GET /doctor-web/api/token/refresh"));
+        assertEquals("refreshToken=stored-refresh", StubServer.requests().get(sent().indexOf("GET /doctor-web/api/token/refresh")).query);
+
+        StubServer.start(data("i8-profile"), data("i8-expired"));
+        Device.untilShown(info, "D-42");
+
+        assertEquals("Bearer new-access", SPUtils.get("userAuthorizationToken", ""));
+        assertEquals("new-refresh", SPUtils.get("userRefreshToken", ""));
+        assertEquals("Bearer new-access", last("GET /doctor-web/api/user/info").headers.getFirst("Authorization"));
+    }
+
+    @Test
+    public void anExpiredSessionWithoutARefreshTokenLogsOut() throws Exception {
+        userInfoAnsweredBy(data("i8-expired-702"));
+
+        assertTrue(((FragmentActivity) Device.follow()).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
+        assertEquals("", SPUtils.get("userAuthorizationToken", ""));
+    }
+
+    @Test
+    public void aRefusedRefreshShowsItsMessageAndLogsOut() throws Exception {
+        SPUtils.put("userRefreshToken", "stored-refresh");
+        userInfoAnsweredBy(data("i8-refresh-refused"));
+
+        assertTrue(((FragmentActivity) Device.follow()).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
+        assertEquals("refresh refused", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPUtils.get("userRefreshToken", ""));
+    }
+
+    @Test
+    public void resubmittedServerErrorAndSignedOutAnswersShowTheirTexts() throws Exception {
+        Activity setting = setting();
+        Device.tap(setting, "Change password");
+        Activity pwd = Device.follow();
+
+        StubServer.start(data("i8-resubmit"));
+        confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
+        Device.until(() -> pwd.getString(R.string.id_5ecdda3de4b0ebc985f6d810).equals(ShadowToast.getTextOfLatestToast()));
+
+        StubServer.start(data("i8-server-error"));
+        confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
+        Device.until(() -> (pwd.getString(R.string.id_5f69a3a9e4b038ccac9ed1c1) + "(500)").equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!pwd.isFinishing());
+
+        StubServer.start(data("i8-signed-out"));
+        confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
+        Activity login = Device.follow();
+        assertEquals("signed in elsewhere", ShadowToast.getTextOfLatestToast());
+        assertTrue(((FragmentActivity) login).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
     }
 }

@@ -28,6 +28,7 @@ import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,15 +68,11 @@ final class Device {
     static Activity launch() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
         // Screens of an earlier start are gone, as with a new process: they no longer hear the app's events.
-        for (ActivityController<? extends Activity> earlier : new ArrayList<>(STARTED.values())) {
-            try {
-                earlier.pause().stop().destroy();
-            } catch (RuntimeException windowOfAnEarlierLooper) {
-                // A dialog left showing by an earlier test belongs to a message queue that was
-                // reset since; a new process would not tear it down at all.
-            }
-        }
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         STARTED.clear();
+        // ButterKnife's debounced clicks stay off until a main-thread message turns them on again,
+        // which a test that ends first never runs.
+        ReflectionHelpers.setStaticField(Class.forName("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -63,8 +64,8 @@ public class PatientRecordsTest {
     }
 
     /** Home's add button opens the empty patient form. */
-    private static Activity addPatientForm() throws Exception {
-        Activity home = Device.startSignedIn(DATA);
+    private static Activity addPatientForm(Path... data) throws Exception {
+        Activity home = Device.startSignedIn(Stream.concat(Arrays.stream(data), Stream.of(DATA)).toArray(Path[]::new));
         Device.tap(home, "Add patient");
         return Device.follow();
     }
@@ -124,6 +125,16 @@ public class PatientRecordsTest {
         Device.pass(100);
         assertEquals("305", ((EditText) form.findViewById(R.id.etHeight)).getText().toString());
         assertEquals(null, sent("POST", "/doctor-web/api/patient"));
+    }
+
+    @Test
+    public void aPatientTheServerRefusesShowsItsMessageAndTheFormStays() throws Exception {
+        Activity form = addPatientForm(Paths.get("src/test/resources/i10-taken"));
+        fillRequired(form);
+        form.findViewById(R.id.btnSave).performClick();
+        Device.until(() -> "Phone already registered".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(form.isFinishing());
     }
 
     /** The health records of patient p1, opened by its route as the app's links open it. */
@@ -453,5 +464,17 @@ public class PatientRecordsTest {
         Device.tap(records, "Read all");
         Device.until(() -> count("GET", "/doctor-web/api/case/detail") > reloads);
         assertEquals("patientId=p1", sent("GET", "/doctor-web/api/message/todo/readAll").query);
+    }
+
+    @Test
+    public void aPatientWithoutTasksGetsTheEmptyViewAndNoShortcuts() throws Exception {
+        Activity records = healthRecords(Paths.get("src/test/resources/i10-empty"));
+        Device.tap(records, "To-do");
+        View todo = ((FragmentActivity) records).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof TodoTaskFragment).findFirst().get().getView();
+        Device.until(() -> todo.findViewById(R.id.llNull).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, todo.findViewById(R.id.llMenus).getVisibility());
+        assertEquals(View.GONE, records.findViewById(R.id.tvCount).getVisibility());
     }
 }
