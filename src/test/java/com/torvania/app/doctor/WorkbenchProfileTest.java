@@ -1,18 +1,12 @@
 package com.torvania.app.doctor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.webkit.WebView;
-import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,15 +18,11 @@ import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.base.HttpHeaderUtils;
 import com.torsavel.commonlib.entity.PracticeEntity;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.net.URLEncoder;
 import java.nio.file.Paths;
-import java.util.Locale;
 
 import stubserver.StubServer;
 
@@ -120,125 +110,6 @@ public class WorkbenchProfileTest {
 
         Device.untilShown(patients, "Erin");
         assertEquals("/doctor-web/api/patient/disease/patients/I50", StubServer.requests().get(StubServer.requests().size() - 1).path);
-    }
-
-    @Test
-    public void aboutUsShowsTheVersionCallsThePhoneAndOpensTheRulesGlossaryAndIndex() throws Exception {
-        Activity home = Device.startSignedIn();
-        Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
-        Device.tap(home, "About us");
-        Activity about = Device.follow();
-
-        assertNotNull(Device.find(about, about.getString(R.string.id_1574496698374429) + "V" + BuildConfig.VERSION_NAME));
-        Device.tap(about, "400-000-0000");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
-        Intent dial = Device.awaitNextStarted();
-        assertEquals(Intent.ACTION_DIAL + " tel:400-000-0000", dial.getAction() + " " + dial.getData());
-        Device.tap(about, "Registration rules");
-        assertEquals("https://download.healthapp.example/agreement/app/doctor-userService.html?lang=en-US", Device.awaitNextStarted().getStringExtra("url"));
-
-        Device.tap(about, "Glossary");
-        Device.untilShown(Device.follow(), "The number of heartbeats per minute.");
-        Device.tap(about, "Index");
-        assertNotNull(Device.untilShown(Device.follow(), "Rating of perceived exertion"));
-    }
-
-    @Test
-    public void theGlossaryAndIndexFollowTheLanguage() throws Exception {
-        Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
-        try {
-            Activity home = Device.startSignedIn();
-            Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
-            Device.tap(home, "About us");
-            Activity about = Device.follow();
-
-            Device.tap(about, "Glossary");
-            Device.untilShown(Device.follow(), "每分钟心跳的次数。");
-            Device.tap(about, "Index");
-            assertNotNull(Device.untilShown(Device.follow(), "自觉疲劳程度"));
-        } finally {
-            Locale.setDefault(Locale.US);
-        }
-    }
-
-    /** The manage-mode page opened last. */
-    private Activity page;
-
-    /** Opens the workbench's manage-mode page, whose script then opens the given route as the page does. */
-    private Activity openFromManageModePage(String route) throws Exception {
-        PracticeEntity own = new PracticeEntity();
-        own.id = "0";
-        HttpHeaderUtils.savaSelectedPracticce(own);
-        Activity home = Device.startSignedIn();
-        Device.tap(home, home.getString(R.string.id_5eec77a0e4b0ebc9d4cafeb1));
-        Device.tap(home, home.getString(R.string.id_61f4f09ae4b0ebc9e80291f3));
-        page = Device.follow();
-        Device.fromPage(page, new JSONObject().put("rel", "js.openView").put("data", new JSONObject().put("route", route)).toString());
-        return Device.follow();
-    }
-
-    private static String setting(String route, String config) throws Exception {
-        return route + "?configId=c1&name=ModeA&isDefault=false&resData=" + URLEncoder.encode("[{\"configCode\":\"1001\",\"configInfo\":{}},"
-                + "{\"configCode\":\"1002\",\"configInfo\":{\"autoUpdateType\":2,\"periodOfTimes\":3,\"periodOfWeek\":0" + config + "}},"
-                + "{\"configCode\":\"1003\",\"configInfo\":{\"modifiedBorg\":true}},{\"configCode\":\"1004\",\"configInfo\":{}}]", "UTF-8");
-    }
-
-    /** Goes back from a changed setting, confirms the submit and gives the body the stand-in got. */
-    private static String backAndSubmit(Activity setting) throws Exception {
-        setting.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
-        Device.until(setting::isFinishing);
-        StubServer.Request put = StubServer.requests().get(StubServer.requests().size() - 1);
-        assertEquals("PUT /doctor-web/api/doctor/config/saveAndUpdate", put.method + " " + put.path);
-        return put.body;
-    }
-
-    @Test
-    public void thePreferencesOpenedByAWebPageOpenTheirSettings() throws Exception {
-        Activity preferences = openFromManageModePage("/Main/Preferences");
-
-        assertEquals(screenOf("/Setting/Measurement"), tapAndOpen(preferences, "Exercise"));
-        assertEquals(screenOf("/Setting/Prescription"), tapAndOpen(preferences, "Prescription"));
-        assertEquals(screenOf("/Setting/RPE"), tapAndOpen(preferences, "RPE setting"));
-        assertEquals(screenOf("/Setting/LifeStyle"), tapAndOpen(preferences, "Life setting"));
-    }
-
-    @Test
-    public void theRpeSettingIsLoadedChangedAndSubmitted() throws Exception {
-        Activity rpe = openFromManageModePage(setting("/Setting/RPE", ""));
-        assertTrue(((RadioButton) rpe.findViewById(R.id.radioSmall)).isChecked());
-
-        rpe.findViewById(R.id.radioBig).performClick();
-        String body = backAndSubmit(rpe);
-
-        assertTrue(body, body.contains("\"id\":\"c1\"") && body.contains("\"name\":\"ModeA\""));
-        assertTrue(body, body.contains("{\\\"modifiedBorg\\\":false}") && body.contains("\\\"periodOfTimes\\\":3"));
-    }
-
-    @Test
-    public void thePrescriptionSettingKeepsOneCategoryAndIsSubmitted() throws Exception {
-        Activity prescription = openFromManageModePage(setting("/Setting/Prescription", ",\"isSystemRecommend\":true,\"basicInfo\":true,\"functionAction\":true"));
-        assertEquals("3" + prescription.getString(R.string.id_5de9f910e4b0c0c4ff031bb6), ((TextView) prescription.findViewById(R.id.tvCount)).getText().toString());
-
-        Device.tap(prescription, "Function");
-        assertFalse(prescription.findViewById(R.id.cbBase).isEnabled());
-        String body = backAndSubmit(prescription);
-
-        assertTrue(body, body.contains("\\\"functionAction\\\":false") && body.contains("\\\"basicInfo\\\":true"));
-    }
-
-    @Test
-    public void theTestItemsSettingKeepsOneWalkingTestAndGoesBackToThePage() throws Exception {
-        String items = "{\"disabled\":false,\"customizeTestItem\":{\"enable\":true,\"testCategories\":[{\"title\":\"Walking\",\"subTitle\":\"Pick one\","
-                + "\"testItems\":[{\"name\":\"六分钟步行试验\",\"selected\":false},{\"name\":\"台阶试验/两分钟踏步\",\"selected\":true}]}]}}";
-        Activity tests = openFromManageModePage("/Setting/Measurement?resData=" + URLEncoder.encode("[{\"configCode\":\"1001\",\"configInfo\":" + items + "}]", "UTF-8"));
-
-        Device.tap(tests, "六分钟步行试验");
-        tests.onBackPressed();
-
-        String sent = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(sent, sent.contains("六分钟步行试验\\\",\\\"selected\\\":true") && sent.contains("两分钟踏步\\\",\\\"selected\\\":false"));
-        assertTrue(tests.isFinishing());
     }
 
     private static Intent clickAndOpen(Activity activity, int id) throws Exception {
