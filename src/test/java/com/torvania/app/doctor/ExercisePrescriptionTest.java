@@ -92,6 +92,7 @@ public class ExercisePrescriptionTest {
         assertTrue(body, body.contains("\\\"dailyGoalsDurationsMin\\\":40"));
         assertTrue(body, body.contains("\\\"loopCount\\\":3,\\\"prescriptionCaseItemId\\\":\\\"s1\\\""));
         assertTrue(body, body.contains("\\\"actionName\\\":\\\"Squat\\\""));
+        assertTrue(body, body.contains("\\\"loopCount\\\":4,\\\"restTime\\\":10000"));
         assertFalse(body, body.contains("Lunge"));
     }
 
