@@ -301,7 +301,7 @@ public class DiagnosisAndReportsTest {
     public void anEmptyReportListShowsItsPlaceholder() throws Exception {
         Activity reports = reports(Paths.get("src/test/resources/i11-reports-empty"));
 
-        assertTrue(reports.findViewById(R.id.ivNull).isShown());
+        Device.until(() -> reports.findViewById(R.id.ivNull).isShown());
         assertNull(Device.find(reports, "CT scan"));
     }
 }

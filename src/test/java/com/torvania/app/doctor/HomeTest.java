@@ -208,11 +208,13 @@ public class HomeTest {
         Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/message/type")).count() == 2);
         Device.pass(600);
         Device.tap(messages, "Plan due for Alice");
+        View redDot = ((View) Device.find(messages, "Plan due for Alice").getParent().getParent()).findViewById(R.id.viewRed);
+        Device.until(() -> redDot.getVisibility() == View.GONE);
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count() == 2);
+        Device.pass(600);
         Device.tap(messages, "Clear");
 
         assertEquals(messages.getString(R.string.id_5fa9f25de4b0ebc99bd27f43), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, ((View) Device.find(messages, "Plan due for Alice").getParent().getParent()).findViewById(R.id.viewRed).getVisibility());
-        Device.until(() -> StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count() == 2);
         assertEquals("[PUT /doctor-web/api/message/readall {\"type\":\"1\"}, PUT /doctor-web/api/message/change {\"id\":\"m1\"}]",
                 StubServer.requests().stream().filter(r -> r.method.equals("PUT")).collect(Collectors.toList()).toString());
     }
