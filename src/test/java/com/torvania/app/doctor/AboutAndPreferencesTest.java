@@ -148,7 +148,7 @@ public class AboutAndPreferencesTest {
         assertTrue(sent, sent.startsWith("{\"id\":\"c1\""));
         assertTrue(sent, sent.contains("\"isDefault\":true,\"name\":\"Rehab\""));
         assertTrue(sent, sent.contains("{\\\"configCode\\\":\\\"1004\\\",\\\"configInfo\\\":{\\\"duke\\\":true,\\\"disabled\\\":false}}"));
-        assertTrue(life.isFinishing());
+        Device.until(life::isFinishing);
     }
 
     @Test

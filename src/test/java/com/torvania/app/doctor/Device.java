@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import java.util.function.Function;
 
 import stubserver.StubServer;
@@ -243,7 +244,8 @@ final class Device {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for the app");
+                throw new AssertionError("timed out waiting for the app; the stand-in got "
+                        + StubServer.requests().stream().map(r -> r.method + " " + r.path).collect(Collectors.toList()));
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -185,7 +185,7 @@ public class MedicationIndicesEducationTest {
     public void anEmptyMedicationListShowsItsPlaceholder() throws Exception {
         Activity list = medication(Paths.get("src/test/resources/i11-medication-empty"));
 
-        assertTrue(list.findViewById(R.id.llNull).isShown());
+        Device.until(() -> list.findViewById(R.id.llNull).isShown());
     }
     @Test
     public void anIndexsValuesOverTimeShowOnTheChartWithTheirRangeAndStatus() throws Exception {
