@@ -70,9 +70,7 @@ public class WebPageTest {
 
     /** Sends the bridge a message as the page's script does, and gives the last script the page was sent. */
     private static String fromPage(Activity page, String message) {
-        BridgeWebView.NativeBridge bridge = (BridgeWebView.NativeBridge) web(page).getJavascriptInterface("_bridgeNative");
-        bridge.send("IntentRedirectInterface", message, "js_1");
-        Device.pass(10);
+        Device.fromPage(page, message);
         return web(page).getLastLoadedUrl();
     }
 
@@ -182,7 +180,7 @@ public class WebPageTest {
         assertNotNull(Device.find(page, "View all referrals?"));
         Device.tap(page, "View");
 
-        assertEquals("javascript:WebViewJavascriptBridge._response(\"js_1\",\"\")", web(page).getLastLoadedUrl());
+        assertEquals("javascript:WebViewJavascriptBridge._response(\"js_0\",\"\")", web(page).getLastLoadedUrl());
     }
 
     @Test
@@ -192,7 +190,7 @@ public class WebPageTest {
         String answer = fromPage(page, "{\"rel\":\"js.getHeader\",\"data\":{\"method\":\"GET\","
                 + "\"url\":\"" + SERVER + "/doctor-web/api/patient/list?page=1\",\"queryString\":\"page=1\"}}");
 
-        assertTrue(answer, answer.startsWith("javascript:WebViewJavascriptBridge._response(\"js_1\",\"{"));
+        assertTrue(answer, answer.startsWith("javascript:WebViewJavascriptBridge._response(\"js_0\",\"{"));
         assertTrue(answer, answer.contains("X-Ca-Signature") && answer.contains("X-Ca-Timestamp") && answer.contains("X-Ca-Nonce"));
     }
 
