@@ -1,5 +1,6 @@
 package com.torvania.app.doctor;
 
+import static com.torvania.app.doctor.Device.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,17 +28,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentActionsTest {
     private static final Path DATA = Paths.get("src/test/resources/i10b-assess");
-
-    /** The last request the stand-in recorded for the method and path, or null. */
-    private static StubServer.Request sent(String method, String path) {
-        StubServer.Request found = null;
-        for (StubServer.Request request : StubServer.requests()) {
-            if (request.method.equals(method) && request.path.equals(path)) {
-                found = request;
-            }
-        }
-        return found;
-    }
 
     /** The assessment actions of patient p1, opened by the confirm-test button of its health records' to-do tab. */
     private static Activity assessActions(Path... data) throws Exception {

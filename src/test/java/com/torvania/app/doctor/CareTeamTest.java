@@ -1,5 +1,7 @@
 package com.torvania.app.doctor;
 
+import static com.torvania.app.doctor.Device.count;
+import static com.torvania.app.doctor.Device.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,21 +30,6 @@ import stubserver.StubServer;
 public class CareTeamTest {
     private static final Path TEAM = Paths.get("src/test/resources/i10-team");
     private static final Path PATIENT = Paths.get("src/test/resources/i10-patient");
-
-    /** The last request the stand-in recorded for the method and path. */
-    private static StubServer.Request sent(String method, String path) {
-        StubServer.Request found = null;
-        for (StubServer.Request request : StubServer.requests()) {
-            if (request.method.equals(method) && request.path.equals(path)) {
-                found = request;
-            }
-        }
-        return found;
-    }
-
-    private static long count(String method, String path) {
-        return StubServer.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).count();
-    }
 
     /** The health records of patient p1, of whom the doctor is the main doctor. */
     private static Activity healthRecords() throws Exception {

@@ -234,6 +234,22 @@ final class Device {
         pass(10);
     }
 
+    /** The last request the stand-in recorded for the method and path, or null. */
+    static StubServer.Request sent(String method, String path) {
+        StubServer.Request last = null;
+        for (StubServer.Request request : StubServer.requests()) {
+            if (request.method.equals(method) && request.path.equals(path)) {
+                last = request;
+            }
+        }
+        return last;
+    }
+
+    /** How many requests the stand-in recorded for the method and path. */
+    static long count(String method, String path) {
+        return StubServer.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).count();
+    }
+
     /** Lets time pass on the main looper's clock. */
     static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -1,5 +1,6 @@
 package com.torvania.app.doctor;
 
+import static com.torvania.app.doctor.Device.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -49,17 +50,6 @@ import stubserver.StubServer;
 public class DiagnosisAndReportsTest {
 
     private static final Path DIAGNOSIS = Paths.get("src/test/resources/i11-diagnosis");
-
-    /** The last request the stand-in got for the method and path, or null. */
-    static StubServer.Request sent(String method, String path) {
-        StubServer.Request last = null;
-        for (StubServer.Request request : StubServer.requests()) {
-            if (request.method.equals(method) && request.path.equals(path)) {
-                last = request;
-            }
-        }
-        return last;
-    }
 
     /** Signed in, opens patient p1's diagnosis as the patient record's "write diagnosis" does. */
     private static Activity diagnosis(Path... data) throws Exception {

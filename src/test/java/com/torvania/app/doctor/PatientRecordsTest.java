@@ -1,5 +1,7 @@
 package com.torvania.app.doctor;
 
+import static com.torvania.app.doctor.Device.count;
+import static com.torvania.app.doctor.Device.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,17 +53,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PatientRecordsTest {
     private static final Path DATA = Paths.get("src/test/resources/i10-patient");
-
-    /** The last request the stand-in recorded for the method and path. */
-    private static StubServer.Request sent(String method, String path) {
-        StubServer.Request found = null;
-        for (StubServer.Request request : StubServer.requests()) {
-            if (request.method.equals(method) && request.path.equals(path)) {
-                found = request;
-            }
-        }
-        return found;
-    }
 
     /** Home's add button opens the empty patient form. */
     private static Activity addPatientForm(Path... data) throws Exception {
@@ -298,10 +289,6 @@ public class PatientRecordsTest {
         Activity activation = Device.follow();
         Device.untilShown(activation, "30 " + activation.getString(R.string.id_5de5cf58e4b0c0c4ff031b62));
         return activation;
-    }
-
-    private static long count(String method, String path) {
-        return StubServer.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).count();
     }
 
     @Test
