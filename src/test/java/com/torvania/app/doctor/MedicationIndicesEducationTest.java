@@ -1,6 +1,6 @@
 package com.torvania.app.doctor;
 
-import static com.torvania.app.doctor.DiagnosisAndReportsTest.sent;
+import static com.torvania.app.doctor.Device.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
