@@ -49,9 +49,7 @@ public class AboutAndPreferencesTest {
 
     /** A setting page that the manage-mode page opens for the saved mode c1. */
     private static Activity settingOfMode(Activity page, String route) throws Exception {
-        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"" + route
-                + "?configId=%22c1%22&name=Rehab&isDefault=true&resData=" + Uri.encode(MODE) + "\"}}");
-        return Device.follow();
+        return Device.openFromPage(page, route + "?configId=%22c1%22&name=Rehab&isDefault=true&resData=" + Uri.encode(MODE));
     }
 
     /** Taps an entry and gives the class of the screen it opens. */
@@ -119,8 +117,7 @@ public class AboutAndPreferencesTest {
     @Test
     public void thePreferencesPageOpensItsSettingsAndAChangedSettingGoesBackToTheWebPage() throws Exception {
         Activity page = manageModePage();
-        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Main/Preferences\"}}");
-        Activity preferences = Device.follow();
+        Activity preferences = Device.openFromPage(page, "/Main/Preferences");
         assertEquals(SettingExerciseTestsFragment.class.getName(), hosted(preferences, "Exercise"));
         assertEquals(SettingExercisePrescriptionFragment.class.getName(), hosted(preferences, "Prescription"));
         assertEquals(LifeWaySettingFragment.class.getName(), hosted(preferences, "Life setting"));

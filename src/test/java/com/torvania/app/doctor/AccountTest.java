@@ -136,8 +136,7 @@ public class AccountTest {
         Activity setting = setting(data("i8-changepwd-refused"));
         Device.tap(setting, "Unregister");
         Activity page = Device.follow();
-        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Profile/ChangePwd\"}}");
-        Activity change = Device.follow();
+        Activity change = Device.openFromPage(page, "/Profile/ChangePwd");
 
         changePasswords(change, "Abcdef1!", "abcdef1!", "abcdef1!");
         assertEquals(change.getString(R.string.id_5de222d7e4b0c0c4f5a389ad), Device.latestToast());

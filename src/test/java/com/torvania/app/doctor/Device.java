@@ -250,6 +250,12 @@ final class Device {
         return StubServer.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).count();
     }
 
+    /** The web page asks the bridge to open a route, as a page's link does; gives the screen that starts. */
+    static Activity openFromPage(Activity page, String route) throws Exception {
+        fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"" + route + "\"}}");
+        return follow();
+    }
+
     /** Lets time pass on the main looper's clock. */
     static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -241,8 +241,7 @@ public class HomeTest {
         Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
         Device.tap(home, "Help");
         Activity page = Device.follow();
-        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Main/MessageTodo\"}}");
-        Activity todo = Device.follow();
+        Activity todo = Device.openFromPage(page, "/Main/MessageTodo");
 
         Device.tap(todo, "Gina");
 

@@ -101,8 +101,7 @@ public class WorkbenchProfileTest {
         Device.tap(home, "Help");
         Activity page = Device.follow();
 
-        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Main/MyData\"}}");
-        Activity myData = Device.follow();
+        Activity myData = Device.openFromPage(page, "/Main/MyData");
         Device.untilShown(myData, "Heart failure");
         assertNotNull(Device.find(myData, "12" + myData.getString(R.string.id_5f3a3676e4b0ebc9bb94dcae)));
         Device.tap(myData, "Heart failure");
