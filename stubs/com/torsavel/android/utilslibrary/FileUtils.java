@@ -76,7 +76,7 @@ public class FileUtils {
     }
 
     public static boolean isExistInSDCard(String path) {
-        return path != null && new File(path).exists();
+        return path != null && new File(path).isFile();
     }
 
     private static void copy(InputStream in, OutputStream out) throws IOException {

@@ -2,6 +2,7 @@
 package com.torsavel.android.utilslibrary;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -13,8 +14,13 @@ public class GsonUtils {
         return GSON.toJson(object);
     }
 
+    /** The object the JSON text holds, or null for text that is not JSON of that type. */
     public static <T> T toDomain(String json, Class<T> clazz) {
-        return GSON.fromJson(json, clazz);
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     public static <T> List<T> toList(String json, Type type) {

@@ -226,6 +226,7 @@ public class AccountTest {
         assertEquals("Neurology", saved.get("department").getAsString());
         assertEquals("Dr Lin", saved.get("name").getAsString());
         assertEquals(StubServer.ADDRESS + "/img/new.jpg", saved.get("photo").getAsString());
+        assertEquals("the loaded title, none picked", "Attending", saved.get("title").getAsString());
     }
 
     @Test

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.stream.Stream;
 
 import stubserver.StubServer;
 
@@ -32,16 +34,15 @@ public class CareTeamTest {
     private static final Path PATIENT = Paths.get("src/test/resources/i10-patient");
 
     /** The health records of patient p1, of whom the doctor is the main doctor. */
-    private static Activity healthRecords() throws Exception {
-        Device.startSignedIn(TEAM, PATIENT);
-        Activity records = Device.open(ARouter.getInstance().build("/Patient/HealthRecords").withString("patientId", "p1"));
-        Device.untilShown(records, "Wang Fang");
+    private static Activity healthRecords(Path... data) throws Exception {
+        Activity records = Device.recordsFromHome("Wang Fang", Stream.concat(Arrays.stream(data), Stream.of(TEAM, PATIENT)).toArray(Path[]::new));
+        Device.untilShown(records, "Dr Zhao");
         return records;
     }
 
     /** The care team of patient p1, picked from the health records' menu. */
-    private static Activity careTeam() throws Exception {
-        Activity records = healthRecords();
+    private static Activity careTeam(Path... data) throws Exception {
+        Activity records = healthRecords(data);
         Device.tapMenu(records, records.getString(R.string.id_5f279fcbe4b0ebc92f803af7));
         Activity team = Device.follow();
         Device.untilShown(team, "Dr Qian");
@@ -69,6 +70,13 @@ public class CareTeamTest {
         String query = sent("DELETE", "/doctor-web/api/doctor/group/doctor/delete").query;
         assertTrue(query, query.contains("patientId=p1") && query.contains("doctorId=d2"));
         Device.until(() -> count("GET", "/doctor-web/api/doctor/group/doctors") >= 2);
+    }
+
+    @Test
+    public void theMainDoctorOfAPatientOpenedOnItsTasksCanStillAddToTheTeam() throws Exception {
+        Activity team = careTeam(Paths.get("src/test/resources/i17-tasks"));
+        assertEquals(View.VISIBLE, team.findViewById(R.id.llAddDoctor).getVisibility());
+        assertEquals(View.VISIBLE, inRow(team, "Dr Qian", R.id.ivDelete).getVisibility());
     }
 
     @Test

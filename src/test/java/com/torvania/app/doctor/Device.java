@@ -126,6 +126,12 @@ final class Device {
         return follow();
     }
 
+    /** Starts signed in (see startSignedIn), taps the patient on home's patient list and gives the health records that open. */
+    static Activity recordsFromHome(String patient, Path... data) throws Exception {
+        tap(startSignedIn(data), patient);
+        return follow();
+    }
+
     /** Opens a route as the app's own code does from the current screen, and gives the screen it starts. */
     static Activity open(Postcard route) throws Exception {
         route.navigation(AppManager.getAppManager().currentActivity(), new FragmentNavigationCallback(true));

@@ -5,6 +5,7 @@ import static com.torvania.app.doctor.Device.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,11 +129,10 @@ public class PatientRecordsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** The health records of patient p1, opened by its route as the app's links open it. */
+    /** The health records of patient p1, opened from home's patient list, with the patient data shown. */
     private static Activity healthRecords(Path... data) throws Exception {
-        Device.startSignedIn(Stream.concat(Arrays.stream(data), Stream.of(DATA)).toArray(Path[]::new));
-        Activity records = Device.open(ARouter.getInstance().build("/Patient/HealthRecords").withString("patientId", "p1"));
-        Device.untilShown(records, "Wang Fang");
+        Activity records = Device.recordsFromHome("Wang Fang", Stream.concat(Arrays.stream(data), Stream.of(DATA)).toArray(Path[]::new));
+        Device.untilShown(records, "Dr Zhao");
         return records;
     }
 
@@ -248,10 +248,72 @@ public class PatientRecordsTest {
         Device.until(() -> count("GET", "/doctor-web/api/case/detail") >= 2);
     }
 
-    /** The update form of patient p1, opened by its route from the health records. */
+    /** The records' window after a saved diagnosis or a changed test, or null when none shows. */
+    private static View window(Activity records, int text) {
+        return Device.find(records, records.getString(text));
+    }
+
+    @Test
+    public void aSavedDiagnosisThatAsksForAWindowOffersThePrescription() throws Exception {
+        Activity records = healthRecords(Paths.get("src/test/resources/i17-window"), Paths.get("src/test/resources/i11-diagnosis"));
+        records.findViewById(R.id.tvWritDiagnosis).performClick();
+        Activity diagnosis = Device.follow();
+        Device.untilShown(diagnosis, "Lung cancer");
+        Device.tap(diagnosis, "Save");
+        Device.until(diagnosis::isFinishing);
+
+        Device.untilShown(records, records.getString(R.string.id_618cc2bce4b05aca29c35dc5));
+        Device.tap(records, records.getString(R.string.id_618cc2d8e4b05aca29c35dc6));
+        Intent prescription = Device.awaitNextStarted();
+        assertEquals("p1", prescription.getStringExtra("patientId"));
+        assertEquals(2, prescription.getIntExtra("operationType", 0));
+        assertNull(window(records, R.string.id_618cc2bce4b05aca29c35dc5));
+    }
+
+    @Test
+    public void onlyATestChangedOnTheTestPageOffersTheAutomaticPrescription() throws Exception {
+        Activity records = healthRecords();
+        records.findViewById(R.id.rlSportTest).performClick();
+        Device.fromPage(Device.follow(), "{\"rel\":\"js.closeView\"}");
+        assertNull(window(records, R.string.id_6191bfd8e4b0ebc9b55b6dca));
+
+        Device.pass(1000);
+        records.findViewById(R.id.rlSportTest).performClick();
+        Activity test = Device.follow();
+        Device.fromPage(test, "{\"rel\":\"js.change\",\"data\":{\"change\":true}}");
+        test.onBackPressed();
+        Device.tap(records, records.getString(R.string.id_61925048e4b05aca29c35dc9));
+        Device.until(() -> sent("POST", "/doctor-web/api/patient/prescription/recommendAndSendMsg") != null);
+    }
+
+    @Test
+    public void theMenusPhysicalAssessmentOffersItsReport() throws Exception {
+        Activity records = healthRecords(Paths.get("src/test/resources/i14-web"));
+        Device.tapMenu(records, records.getString(R.string.id_1574913153444834));
+        Activity page = Device.follow();
+        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").startsWith("/doctor-web-app/site/#/physicalAssessment?patientId=p1&"));
+
+        Device.tap(page, page.getString(R.string.id_5e940102e4b0ebc95bd7b9c9));
+        Intent report = Device.awaitNextStarted();
+        assertEquals("application/pdf", report.getType());
+        assertEquals(1, count("GET", "/doctor-web/api/report/assessment/p1/download"));
+    }
+
+    @Test
+    public void thePhysicalAssessmentWaitsForThePatientData() throws Exception {
+        Activity records = Device.recordsFromHome("Wang Fang", Paths.get("src/test/resources/i17-nodata"), DATA);
+        Device.untilShown(records, records.getString(R.string.common_loading_page_error_tip));
+        Device.tapMenu(records, records.getString(R.string.id_1574913153444834));
+
+        assertEquals(records.getString(R.string.id_61cbdc2de4b038ccbfb02ad2), ShadowToast.getTextOfLatestToast());
+        assertNull(Device.nextStarted());
+    }
+
+    /** The update form of patient p1, opened from the health records' menu. */
     private static Activity dataUpdate() throws Exception {
-        healthRecords();
-        Activity form = Device.open(ARouter.getInstance().build("/Patient/DataUpdate").withString("KEY_PARAMS", "p1"));
+        Activity records = healthRecords();
+        Device.tapMenu(records, records.getString(R.string.id_1574496698354234));
+        Activity form = Device.follow();
         Device.until(() -> "Wang Fang".equals(text(form, R.id.etName)));
         return form;
     }
@@ -260,6 +322,7 @@ public class PatientRecordsTest {
     public void patientDataIsLoadedChangedAndSaved() throws Exception {
         Activity form = dataUpdate();
         assertEquals("55.5", text(form, R.id.etWeight));
+        assertEquals("13900000000", text(form, R.id.tvAccount));
         type(form, R.id.etName, "Wang Li");
         type(form, R.id.etWeight, "60");
         Device.pass(100);

@@ -212,6 +212,36 @@ public class WebPageTest {
     }
 
     @Test
+    public void aPageImageWithoutAUrlOpensNothing() throws Exception {
+        Activity page = auditPage();
+
+        fromPage(page, "{\"rel\":\"js.previewImage\",\"data\":{\"url\":\"\"}}");
+
+        assertNull(Device.nextStarted());
+    }
+
+    /** A page's link opens a PDF page of the given title; gives the file that the app's PDF viewer is asked to show. */
+    private static String pdfShown(Activity page, String title) throws Exception {
+        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Common/Web\",\"params\":{\"url\":\"/files/guide.pdf\",\"title\":\"" + title + "\"}}}");
+        Activity pdf = Device.follow();
+        String viewer = "file:///android_asset/pdfjs/web/viewer.html?file=";
+        Device.until(() -> web(pdf).getLastLoadedUrl() != null && web(pdf).getLastLoadedUrl().startsWith(viewer));
+        return web(pdf).getLastLoadedUrl().substring(viewer.length());
+    }
+
+    @Test
+    public void aPdfPageIsDownloadedAndShownInThePdfViewerThatTheAppShips() throws Exception {
+        Activity page = assessmentPage("i18-pdf");
+        String folder = page.getExternalFilesDir(null) + "/PDF/";
+
+        assertEquals(folder + "Guide.pdf", pdfShown(page, "Guide.pdf"));
+        assertEquals(folder + "guide.pdf", pdfShown(page, "Exercise guide"));
+        assertEquals(2, StubServer.requests().stream().filter(r -> r.path.equals("/files/guide.pdf")).count());
+        page.getAssets().open("pdfjs/web/viewer.html").close();
+        page.getAssets().open("pdfjs/build/pdf.js").close();
+    }
+
+    @Test
     public void aPageFileInputAsksForStoragePermissionAndThenOpensTheAlbum() throws Exception {
         Activity page = auditPage();
         Uri[][] chosen = new Uri[1][];

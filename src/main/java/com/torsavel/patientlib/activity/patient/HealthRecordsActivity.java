@@ -27,6 +27,7 @@ import com.torsavel.patientlib.R2;
 import com.torsavel.patientlib.entity.patient.PatientEntity;
 import com.torsavel.patientlib.fragment.patient.MedicationDynamicFragment;
 import com.torsavel.patientlib.fragment.patient.PatientDataFragment;
+import com.torsavel.patientlib.fragment.patient.PatientDataUpdateFragment;
 import com.torsavel.patientlib.fragment.patient.PatientDynamicFragment;
 import com.torsavel.patientlib.fragment.patient.TodoTaskFragment;
 import com.torsavel.patientlib.viewmodel.patient.WorkGroupViewModel;
@@ -96,6 +97,8 @@ public class HealthRecordsActivity extends BaseLiveDataActivity<WorkGroupViewMod
         mPager.setAdapter(new ContentPagerAdapter(getSupportFragmentManager()));
         mTab.setupWithViewPager(mPager);
         if (patient.isTodo) {
+            // The data tab still loads: the menu's care team needs its main-doctor flag.
+            mPager.setOffscreenPageLimit(tabFragments.size() - 1);
             showPagerIndex(3);
         }
         initMenu();
@@ -108,6 +111,8 @@ public class HealthRecordsActivity extends BaseLiveDataActivity<WorkGroupViewMod
         if (!patient.isArchived) {
             mToolbar.getMenu().add(0, 2, 2, R.string.health_records_archive);
         }
+        mToolbar.getMenu().add(0, 3, 3, R.string.id_1574913153444834);
+        mToolbar.getMenu().add(0, 4, 4, R.string.id_1574496698354234);
         mToolbar.setOnMenuItemClickListener(this::onMenuClick);
     }
 
@@ -128,6 +133,14 @@ public class HealthRecordsActivity extends BaseLiveDataActivity<WorkGroupViewMod
             case 2:
                 int unUsed = patient.unUsed == null ? 0 : patient.unUsed;
                 DialogUtils.createInputDialog(this, unUsed, v -> mViewModel.archivePatient(patientId, (String) v.getTag()));
+                break;
+            case 3:
+                patientDataFragment.startAssessment();
+                break;
+            case 4:
+                params.putString(PatientDataUpdateFragment.KEY_MOBILE, patientDataFragment.getMobile());
+                ARouter.getInstance().build("/Patient/DataUpdate").withBundle("KEY_PARAMS", params)
+                        .navigation(this, new FragmentNavigationCallback(true));
                 break;
             default:
                 break;
@@ -151,12 +164,20 @@ public class HealthRecordsActivity extends BaseLiveDataActivity<WorkGroupViewMod
     }
 
     /**
-     * Changes made on other screens for this patient reload the patient data page.
+     * Changes made on other screens for this patient reload the patient data page. A saved
+     * diagnosis or a changed test carries in its boolean field whether to offer the next step.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void invalidate(UpdateViewDataEvent event) {
-        if (event != null && "/Patient/HealthRecords".equals(event.getRoutePath()) && patientDataFragment != null) {
+        if (event == null || patientDataFragment == null) {
+            return;
+        }
+        if ("/Patient/HealthRecords".equals(event.getRoutePath())) {
             patientDataFragment.onNetReload(null);
+        } else if ("/Diagnosis/Information".equals(event.getRoutePath()) && event.isShowLoadingPage()) {
+            patientDataFragment.showDiagnoseUpdateDialog();
+        } else if ("/Common/Web".equals(event.getRoutePath()) && event.isShowLoadingPage()) {
+            patientDataFragment.showTestUpateDialog();
         }
     }
 

@@ -598,6 +598,11 @@ public class PatientDataFragment extends BaseLiveDataFragment<PatientDataViewMod
 
 
 
+    public String getMobile() {
+        // Null until the data has loaded.
+        return patientData != null ? patientData.mobile : null;
+    }
+
     public Long getFinalExpireTime() {
         // Null until the data has loaded. The value may also be null when the entity carries none.
         if (patientData != null)

@@ -124,8 +124,6 @@ public class UserInfoPerfectFragment extends BaseLiveDataFragment<UserInfoPerfec
             map.put("hospital", mEtHospital.getText().toString());
             map.put("name", mEtName.getText().toString());
             map.put("photo", photo);
-            // titleLevel stays "" unless the wheel dialog was used this session, so saving without
-            // picking sends an empty title even if the loaded profile had one.
             map.put("title", titleLevel);
 
             // The second argument is true only when no routePath was passed in.
@@ -206,6 +204,7 @@ public class UserInfoPerfectFragment extends BaseLiveDataFragment<UserInfoPerfec
 
         if (!TextUtils.isEmpty(userInfo.getTitle())) {
             tvLevel.setText(userInfo.getTitle());
+            titleLevel = userInfo.getTitle();
         }
 
 
