@@ -174,7 +174,7 @@ public class DiagnosisAndReportsTest {
     }
 
     private static int reportListLoads() {
-        return (int) StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/diagnoseRecord") && r.method.equals("GET")).count();
+        return (int) Device.count("GET", "/doctor-web/api/diagnoseRecord");
     }
 
     @Test

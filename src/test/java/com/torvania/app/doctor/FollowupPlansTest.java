@@ -147,7 +147,7 @@ public class FollowupPlansTest {
         assertEquals(1, item.get("type").getAsInt());
         Device.until(add::isFinishing);
         Device.returnTo(plans, add);
-        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/followup/p7/configs")).count() == 2);
+        Device.until(() -> Device.count("GET", "/doctor-web/api/followup/p7/configs") == 2);
     }
 
     @Test

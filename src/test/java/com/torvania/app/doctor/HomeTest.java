@@ -205,7 +205,7 @@ public class HomeTest {
 
         Device.untilShown(messages, "Bob finished a test");
         Device.tap(messages, "Clear");
-        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/message/type")).count() == 2);
+        Device.until(() -> Device.count("GET", "/doctor-web/api/message/type") == 2);
         Device.pass(600);
         Device.tap(messages, "Plan due for Alice");
         View redDot = ((View) Device.find(messages, "Plan due for Alice").getParent().getParent()).findViewById(R.id.viewRed);

@@ -29,8 +29,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
-import stubserver.StubServer;
-
 /** A patient's medication and indices, opened from the patient's record, and patient education from the workbench. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicationIndicesEducationTest {
@@ -47,7 +45,7 @@ public class MedicationIndicesEducationTest {
     }
 
     private static int medicationListLoads() {
-        return (int) StubServer.requests().stream().filter(r -> r.path.equals("/doctor-web/api/medicationRecord/list")).count();
+        return (int) Device.count("GET", "/doctor-web/api/medicationRecord/list");
     }
 
     private static String text(Activity activity, int id) {
@@ -257,7 +255,7 @@ public class MedicationIndicesEducationTest {
         String body = sent("POST", "/doctor-web/api/patient/education/send").body;
         assertTrue(body, body.contains("\"education\":[\"e1\"]") && body.contains("\"patient\":[\"p2\"]"));
         assertEquals(list.getString(R.string.id_1574828129756275), Device.latestToast());
-        Device.until(() -> StubServer.requests().stream().filter(r -> r.path.endsWith("/educationList")).count() == 2);
+        Device.until(() -> Device.count("GET", "/doctor-web/api/patient/education/educationList") == 2);
     }
 
     @Test

@@ -236,7 +236,7 @@ public class WebPageTest {
 
         assertEquals(folder + "Guide.pdf", pdfShown(page, "Guide.pdf"));
         assertEquals(folder + "guide.pdf", pdfShown(page, "Exercise guide"));
-        assertEquals(2, StubServer.requests().stream().filter(r -> r.path.equals("/files/guide.pdf")).count());
+        assertEquals(2, Device.count("GET", "/files/guide.pdf"));
         page.getAssets().open("pdfjs/web/viewer.html").close();
         page.getAssets().open("pdfjs/build/pdf.js").close();
     }
