@@ -19,6 +19,7 @@ import com.torvania.app.doctor.fragment.preferences.LifeWaySettingFragment;
 import com.torvania.app.doctor.fragment.preferences.SettingExercisePrescriptionFragment;
 import com.torvania.app.doctor.fragment.preferences.SettingExerciseTestsFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,11 @@ import stubserver.StubServer;
 /** About us, opened from the profile tab, and the preferences and setting pages that the web pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndPreferencesTest {
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
+
     /** A management mode as the manage-mode page hands it to the setting pages: tests, prescription, RPE, lifestyle. */
     private static final String MODE = "[{\"configCode\":\"1001\",\"configInfo\":{\"disabled\":false,\"isSystemRecommend\":true,"
             + "\"customizeTestItem\":{\"enable\":true,\"testCategories\":[{\"title\":\"Walk tests\",\"testItems\":"

@@ -14,6 +14,7 @@ import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.activity.patient.AssessActionListActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentActionsTest {
     private static final Path DATA = Paths.get("src/test/resources/i10b-assess");
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The assessment actions of patient p1, opened by the confirm-test button of its health records' to-do tab. */
     private static Activity assessActions(Path... data) throws Exception {

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.patientlib.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import stubserver.StubServer;
 public class CareTeamTest {
     private static final Path TEAM = Paths.get("src/test/resources/i10-team");
     private static final Path PATIENT = Paths.get("src/test/resources/i10-patient");
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The health records of patient p1, of whom the doctor is the main doctor. */
     private static Activity healthRecords(Path... data) throws Exception {

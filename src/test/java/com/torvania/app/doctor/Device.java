@@ -23,7 +23,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.bumptech.glide.Glide;
 import com.torsavel.android.commonlibrary.base.AppManager;
+import com.torsavel.android.httplibrary.factory.ApiServiceFactory;
 import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.common.FragmentNavigationCallback;
@@ -55,6 +57,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.function.Function;
 
+import okhttp3.Dispatcher;
 import stubserver.StubServer;
 
 /** Plays the device's part: starts activities as Android would, lets time pass, reads the screen. */
@@ -63,6 +66,26 @@ final class Device {
     private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new WeakHashMap<>();
 
     private Device() {
+    }
+
+    /**
+     * Ends a test as the system ends the app's process, so that nothing of it reaches the next
+     * test: waits for the requests still in flight, whose answers then go with the rest of the
+     * main looper's queue when Robolectric resets it, lets Glide's loads end, and forgets the
+     * screens. Every test class calls it after each test.
+     */
+    static void close() throws InterruptedException {
+        Dispatcher calls = ApiServiceFactory.getInstance().getOkClient().dispatcher();
+        long end = System.currentTimeMillis() + 15000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("requests still in flight: " + calls.runningCalls());
+            }
+            Thread.sleep(10);
+        }
+        Glide.tearDown();
+        ((List<?>) ReflectionHelpers.getField(AppManager.getAppManager(), "activityStack")).clear();
+        STARTED.clear();
     }
 
     /** Starts the launcher activity that the manifest names. */
@@ -278,6 +301,16 @@ final class Device {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Waits until the app has every answer to what it sent and has handled them: no request in
+     * flight and nothing due on the main looper. A request that a handled answer sends is waited
+     * for too.
+     */
+    static void untilAnswered() throws InterruptedException {
+        Dispatcher calls = ApiServiceFactory.getInstance().getOkClient().dispatcher();
+        until(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The first view shown under root whose text is the given one, or null. */

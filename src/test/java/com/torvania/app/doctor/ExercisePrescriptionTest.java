@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.commonlib.view.wheelview.WheelView;
 import com.torsavel.patientlib.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ public class ExercisePrescriptionTest {
     private static final Path RECIPEL = Paths.get("src/test/resources/i13-recipel");
     /** Answers that break the rules: a name in use, a refused save, no prescription in force. */
     private static final Path RULES = Paths.get("src/test/resources/i13-rules");
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The requests sent with the given method and path. */
     private static List<StubServer.Request> sent(String method, String path) {

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torsavel.patientlib.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ public class FollowupPlansTest {
     private static final Path PLANS = Paths.get("src/test/resources/i12-plans");
     private static final Path TEMPLATES = Paths.get("src/test/resources/i12-templates");
     private static final Path ERRORS = Paths.get("src/test/resources/i12-errors");
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The last request the stand-in recorded whose path is the given one. */
     private static StubServer.Request sent(String method, String path) throws InterruptedException {

@@ -26,6 +26,7 @@ import com.torvania.app.doctor.fragment.main.PatientManageFragment;
 import com.torvania.app.doctor.fragment.main.ProfileFragment;
 import com.torvania.app.doctor.fragment.main.WorkbenchFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final Path PATIENTS = Paths.get("src/test/resources/i9-patients");
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The queries (path?query) the stand-in got for the given path. */
     private static String queries(String path) {

@@ -37,6 +37,7 @@ import com.torsavel.patientlib.fragment.patient.QuestAndScaleFragment;
 import com.torsavel.patientlib.fragment.patient.TodoTaskFragment;
 import com.torsavel.patientlib.fragment.recipel.HistoryRecipelDetailFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PatientRecordsTest {
     private static final Path DATA = Paths.get("src/test/resources/i10-patient");
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** Home's add button opens the empty patient form. */
     private static Activity addPatientForm(Path... data) throws Exception {

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireScaleTest {
     private static final Path QUEST = Paths.get("src/test/resources/i13-quest");
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The query of the first GET of the given path. */
     private static String queryOf(String path) {

@@ -28,6 +28,7 @@ import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.commonlib.activity.PhotoBrowserActivity;
 import com.torvania.app.doctor.fragment.start.LoginFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,11 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private static final String SERVER = StubServer.ADDRESS;
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The page the app opens from the launcher for a stored login whose account is under review. */
     private static Activity auditPage() throws Exception {
