@@ -29,8 +29,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Locale;
 
-import stubserver.StubServer;
-
 /** About us, opened from the profile tab, and the preferences and setting pages that the web pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndPreferencesTest {
@@ -38,6 +36,9 @@ public class AboutAndPreferencesTest {
     public void closeApp() throws InterruptedException {
         Device.close();
     }
+
+    /** Where the setting pages save a management mode. */
+    private static final String SAVE = "/doctor-web/api/doctor/config/saveAndUpdate";
 
     /** A management mode as the manage-mode page hands it to the setting pages: tests, prescription, RPE, lifestyle. */
     private static final String MODE = "[{\"configCode\":\"1001\",\"configInfo\":{\"disabled\":false,\"isSystemRecommend\":true,"
@@ -68,13 +69,16 @@ public class AboutAndPreferencesTest {
         return ((CompoundButton) activity.findViewById(id)).isChecked();
     }
 
-    /** Goes back from a changed setting page and confirms saving it; gives the body the app sent. */
+    /**
+     * Goes back from a changed setting page and confirms saving it; gives the body the app sent.
+     * Home's requests may still be on their way, so the save is read by its path, not as the last
+     * request.
+     */
     private static String saveOnBack(Activity setting) throws Exception {
         setting.onBackPressed();
         Device.tap(setting, "Confirm");
-        Device.until(() -> StubServer.requests().stream().anyMatch(r -> r.path.endsWith("/config/saveAndUpdate")));
-        Device.pass(10);
-        return StubServer.requests().get(StubServer.requests().size() - 1).body;
+        Device.until(() -> Device.sent("PUT", SAVE) != null);
+        return Device.sent("PUT", SAVE).body;
     }
 
     /** The about-us page, opened from the profile tab of home. */

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -55,6 +56,22 @@ public class HomeTest {
         return StubServer.requests().stream().filter(r -> r.path.equals(path)).map(r -> r.query).collect(Collectors.joining("\n"));
     }
 
+    /**
+     * The red dot of the message center's row that the list binds now to the message with the
+     * given content, or null. A changed row may be bound into another view holder, so it is looked
+     * up each time.
+     */
+    private static View redDotOf(Activity messages, String content) {
+        RecyclerView list = messages.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && content.contentEquals(((TextView) row.itemView.findViewById(R.id.tvContent)).getText())) {
+                return row.itemView.findViewById(R.id.viewRed);
+            }
+        }
+        return null;
+    }
+
     private static boolean shown(FragmentActivity home, Class<?> type) {
         return home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && !f.isHidden());
     }
@@ -93,8 +110,14 @@ public class HomeTest {
         assertNotNull(Device.find(home, "9+"));
         assertNotNull(Device.find(home, home.getString(R.string.id_5de0c181e4b0c0c4f5a388f1) + "(2)"));
 
+        // The label and doctor filters open their choices only once the answers with those
+        // choices are handled, which may come after the patients.
+        Device.untilAnswered();
         Device.tap(home, home.getString(R.string.id_61f4f5dbe4b0ebc9e80291fb));
         Device.tap(home, "Knee group");
+        // The query by label is answered before the doctor is chosen, so the stand-in gets the two
+        // queries in the order of the taps.
+        Device.untilAnswered();
         Device.tap(home, home.getString(R.string.id_patient_all_doctors));
         Device.tap(home, "Dr Two");
         Device.until(() -> queries("/doctor-web/api/patient/cfda/manage/v3").contains("careManagerId=d2"));
@@ -128,6 +151,8 @@ public class HomeTest {
     public void thePatientListEntriesOpenTheirScreens() throws Exception {
         Activity home = Device.startSignedIn(PATIENTS);
         Device.untilShown(home, "Alice");
+        // The red dot shows with the answer of the message count, which may come after the patients.
+        Device.untilAnswered();
         assertEquals(View.VISIBLE, home.findViewById(R.id.viewRed).getVisibility());
 
         Device.tap(home, "Alice");
@@ -211,11 +236,16 @@ public class HomeTest {
 
         Device.untilShown(messages, "Bob finished a test");
         Device.tap(messages, "Clear");
+        // Reading all reloads the list, and the reload's answer binds every row anew (both unread
+        // again): the row is tapped only once that answer is handled.
         Device.until(() -> Device.count("GET", "/doctor-web/api/message/type") == 2);
+        Device.untilAnswered();
         Device.pass(600);
         Device.tap(messages, "Plan due for Alice");
-        View redDot = ((View) Device.find(messages, "Plan due for Alice").getParent().getParent()).findViewById(R.id.viewRed);
-        Device.until(() -> redDot.getVisibility() == View.GONE);
+        Device.until(() -> {
+            View redDot = redDotOf(messages, "Plan due for Alice");
+            return redDot != null && redDot.getVisibility() == View.GONE;
+        });
         Device.until(() -> StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count() == 2);
         Device.pass(600);
         Device.tap(messages, "Clear");

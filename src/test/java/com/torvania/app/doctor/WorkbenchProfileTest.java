@@ -64,6 +64,9 @@ public class WorkbenchProfileTest {
         assertEquals(screenOf("/Sport/QuestionnaireScale"), tapAndOpen(home, home.getString(R.string.id_5eec7a6fe4b0ebc94c8d0e2e)));
         assertEquals(screenOf("/Education/List"), tapAndOpen(home, home.getString(R.string.id_5df9c813e4b0c0c4a96a2ed4)));
         assertEquals(screenOf("/Sport/FollowupLib"), tapAndOpen(home, home.getString(R.string.id_610913c3e4b05aca9f524e83)));
+        // The doctor is kept with the answer of the doctor check, and no answer may still bring
+        // the manage-mode entry: every answer is handled first.
+        Device.untilAnswered();
         assertEquals(null, Device.find(home, home.getString(R.string.id_61f4f09ae4b0ebc9e80291f3)));
         assertEquals("u1", SPUtils.get("careManagerId", ""));
     }
@@ -88,7 +91,11 @@ public class WorkbenchProfileTest {
 
         Device.untilShown(home, "Dr Stub");
         assertNotNull(Device.find(home, "Stub Hospital/Rehabilitation"));
-        Device.until(() -> ((RecyclerView) home.findViewById(R.id.llGroup).findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+        // The work group's list has no adapter until the answer with the group comes.
+        Device.until(() -> {
+            RecyclerView.Adapter<?> group = ((RecyclerView) home.findViewById(R.id.llGroup).findViewById(R.id.recyclerView)).getAdapter();
+            return group != null && group.getItemCount() == 2;
+        });
         Device.tap(home, "DOC-42");
         assertEquals("DOC-42", ((ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
 
@@ -110,6 +117,9 @@ public class WorkbenchProfileTest {
         Activity myData = Device.openFromPage(page, "/Main/MyData");
         Device.untilShown(myData, "Heart failure");
         assertNotNull(Device.find(myData, "12" + myData.getString(R.string.id_5f3a3676e4b0ebc9bb94dcae)));
+        // Home's requests are all answered before the tap, so the stand-in records none of them
+        // after the one that the tap sends.
+        Device.untilAnswered();
         Device.tap(myData, "Heart failure");
         Activity patients = Device.follow();
 
