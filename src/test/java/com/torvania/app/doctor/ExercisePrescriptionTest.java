@@ -155,6 +155,8 @@ public class ExercisePrescriptionTest {
         tags.performItemClick(knee, 1, 1);
         Device.until(() -> sent("GET", "/doctor-web/api/action/query/by/tags").size() == 2);
         assertTrue(sent("GET", "/doctor-web/api/action/query/by/tags").get(1).query.contains("tags=b1"));
+        // Both queries' answers fill the list: the action is checked in the list the last one gives.
+        Device.untilAnswered();
         Device.untilShown(actions, "Knee");
         inRow(actions, "Step up", R.id.cbCheck).performClick();
         Device.tap(actions, "id_1574496698319426(1)");
@@ -179,6 +181,8 @@ public class ExercisePrescriptionTest {
         Activity preview = Device.follow();
         File video = new File(preview.getExternalFilesDir(null), "Videos/a8.mp4");
         Device.until(video::isFile);
+        // The file is there from the download's first byte: wait until it is downloaded and handled.
+        Device.untilAnswered();
 
         assertNotNull(Device.find(preview, "Keep the knee over the toes"));
         assertEquals(" : Step", ((TextView) preview.findViewById(R.id.tv_instrument)).getText().toString());
@@ -235,6 +239,8 @@ public class ExercisePrescriptionTest {
         Device.tap(current, "id_61b82fd7e4b05aca4235b97e");
         Device.tap(current, "Confirm");
         Device.until(() -> !sent("PUT", "/doctor-web/api/patient/prescription/rx-0/3").isEmpty());
+        // The pause's answer reloads this screen's prescription: that is done before the editor opens.
+        Device.untilAnswered();
 
         Device.tap(current, "Edit");
         Activity editor = Device.follow();
@@ -290,12 +296,15 @@ public class ExercisePrescriptionTest {
         Activity template = Device.follow();
         Device.tap(template, "id_1574496698319426");
         untilToast("id_5e7d6e79e4b0ebc92a04d2cd");
+        // A request the app sent would reach the stand-in only later: wait for what it sent.
+        Device.untilAnswered();
         assertTrue(sent("GET", "/doctor-web/api/template/check").isEmpty());
 
         ((EditText) template.findViewById(R.id.etTempName)).setText("Knee plan");
         Device.pass(1000);
         Device.tap(template, "id_1574496698319426");
         untilToast("id_same_name");
+        Device.untilAnswered();
         assertTrue(sent("POST", "/doctor-web/api/template").isEmpty());
         assertFalse(template.isFinishing());
     }
@@ -307,6 +316,8 @@ public class ExercisePrescriptionTest {
         Device.tap(screen, "Clear");
         Device.tap(screen, "Send");
         untilToast("id_5e05cc6be4b0c0c454b48445");
+        // A request the app sent would reach the stand-in only later: wait for what it sent.
+        Device.untilAnswered();
         assertTrue(sent("POST", "/doctor-web/api/patient/prescription/save").isEmpty());
 
         Device.pass(1000);
@@ -314,6 +325,7 @@ public class ExercisePrescriptionTest {
         Device.tap(screen, "Confirm");
         Device.tap(screen, "Send");
         untilToast("Plan is locked");
+        Device.untilAnswered();
         assertEquals(1, sent("POST", "/doctor-web/api/patient/prescription/save").size());
         assertFalse(screen.isFinishing());
     }
@@ -324,6 +336,8 @@ public class ExercisePrescriptionTest {
         Activity history = Device.open(ARouter.getInstance().build("/Recipel/HistoryList")
                 .withString("patientId", "p2").withBoolean("extra_flag_recipe_preview", false));
         Device.until(() -> !sent("GET", "/doctor-web/api/patient/prescription/list/p2").isEmpty());
+        // The empty view is visible in the layout before any answer: wait for the answer itself.
+        Device.untilAnswered();
         Device.until(() -> history.findViewById(R.id.llNull).isShown());
         assertNull(Device.find(history, "Dr. Kim"));
     }

@@ -235,6 +235,8 @@ public class FollowupPlansTest {
         Device.pass(600);
         Device.tap(add, "Send");
         assertEquals(add.getString(R.string.id_600fb974e4b05aca05ff4980), ShadowToast.getTextOfLatestToast());
+        // A plan that went out would reach the stand-in only later: wait for what the app sent.
+        Device.untilAnswered();
         assertTrue(StubServer.requests().stream().noneMatch(r -> r.path.equals("/doctor-web/api/followup")));
     }
 
@@ -242,13 +244,21 @@ public class FollowupPlansTest {
     public void theTemplatesOpenFromTheWorkbenchAndOneIsDeleted() throws Exception {
         Activity library = templates(TEMPLATES);
         Device.untilShown(library, "Standard template");
+        // The search box's first text starts a 1500 ms countdown that loads the list once more;
+        // it runs out here, so that a load after the delete is the delete's own.
+        Device.pass(1500);
+        Device.untilAnswered();
 
         ((View) Device.find(library, "Knee template").getParent()).performLongClick();
         Device.untilShown(library, library.getString(R.string.id_5de0eb7be4b0c0c4f5a3893f));
         Device.tap(library, "Confirm");
 
         StubServer.Request delete = sent("DELETE", "/doctor-web/api/followup/template/t1");
+        // The delete's answer starts a refresh animation that loads the list again: the answer
+        // is handled first, then the clock moves for the animation, then the load is waited for.
+        Device.untilAnswered();
         Device.pass(1000);
+        Device.until(() -> StubServer.requests().size() > StubServer.requests().indexOf(delete) + 1);
         List<StubServer.Request> requests = StubServer.requests();
         assertEquals("the list is loaded again", "/doctor-web/api/followup/template/list",
                 requests.get(requests.indexOf(delete) + 1).path);
@@ -312,11 +322,14 @@ public class FollowupPlansTest {
     public void withoutPlansOrTemplatesTheEmptyViewShows() throws Exception {
         Activity plans = plansOfPatient(Paths.get("src/test/resources/i12-empty"));
         sent("GET", "/doctor-web/api/followup/p7/configs");
+        // The empty view is visible in the layout before any answer: wait for the answer itself.
+        Device.untilAnswered();
         Device.until(() -> plans.findViewById(R.id.llNull).isShown());
         assertEquals(0, ((RecyclerView) plans.findViewById(R.id.recyclerView)).getChildCount());
 
         Activity library = Device.open(ARouter.getInstance().build("/Sport/FollowupLib"));
         sent("GET", "/doctor-web/api/followup/template/list");
+        Device.untilAnswered();
         Device.until(() -> library.findViewById(R.id.llNull).isShown());
         assertEquals(0, ((RecyclerView) library.findViewById(R.id.recyclerView)).getChildCount());
     }
@@ -341,6 +354,8 @@ public class FollowupPlansTest {
 
         sent("PUT", "/doctor-web/api/followup/template");
         Device.until(() -> "Template name in use".equals(ShadowToast.getTextOfLatestToast()));
+        // Whatever the refusal's answer leads to has been handled before the screen is checked.
+        Device.untilAnswered();
         assertFalse(template.isFinishing());
     }
 }
