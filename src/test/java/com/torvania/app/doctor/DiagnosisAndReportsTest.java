@@ -57,12 +57,15 @@ public class DiagnosisAndReportsTest {
 
     private static final Path DIAGNOSIS = Paths.get("src/test/resources/i11-diagnosis");
 
-    /** Signed in, opens patient p1's diagnosis as the patient record's "write diagnosis" does. */
+    /**
+     * Signed in, opens patient p1's diagnosis as the patient record's "write diagnosis" does, and
+     * waits until the diagnosis's answer (and every other one) has been handled.
+     */
     private static Activity diagnosis(Path... data) throws Exception {
         Device.startSignedIn(data);
         Activity diagnosis = Device.open(ARouter.getInstance().build("/Diagnosis/Information").withString("KEY_PARAMS", "p1"));
         Device.until(() -> sent("GET", "/doctor-web/api/case/history/latest") != null);
-        Device.pass(100);
+        Device.untilAnswered();
         return diagnosis;
     }
 
@@ -143,6 +146,8 @@ public class DiagnosisAndReportsTest {
     public void withBreathingTroubleOnAndNoLevelTheFormIsNotSent() throws Exception {
         Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-nolevel"));
         Device.tap(diagnosis, "Save");
+        // A diagnosis sent by mistake would be recorded by now.
+        Device.untilAnswered();
 
         assertEquals(diagnosis.getString(R.string.id_diagnose_breath_level_tips), ShadowToast.getTextOfLatestToast());
         assertNull(sent("PUT", "/doctor-web/api/case/v2/diagnose"));
@@ -153,6 +158,8 @@ public class DiagnosisAndReportsTest {
         Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-fails"), DIAGNOSIS);
         Device.tap(diagnosis, "Save");
         Device.until(() -> "The case is locked".equals(ShadowToast.getTextOfLatestToast()));
+        // A close after the refusal would be done by now.
+        Device.untilAnswered();
 
         assertFalse(diagnosis.isFinishing());
     }
@@ -162,20 +169,25 @@ public class DiagnosisAndReportsTest {
         Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-nolevel"));
         Device.tap(diagnosis, "History");
         Activity history = Device.follow();
+        // The placeholder and the list both show before the answer (under the loading page), so
+        // the answer itself is waited for.
         Device.until(() -> sent("GET", "/doctor-web/api/case/history") != null);
-        Device.pass(100);
+        Device.untilAnswered();
 
         assertTrue(history.findViewById(R.id.llNull).isShown());
         assertFalse(history.findViewById(R.id.recyclerView).isShown());
     }
     private static final Path REPORTS = Paths.get("src/test/resources/i11-reports");
 
-    /** Signed in, opens patient p1's material reports as the patient record's "health records" does. */
+    /**
+     * Signed in, opens patient p1's material reports as the patient record's "health records"
+     * does, and waits until the list's answer (and every other one) has been handled.
+     */
     private static Activity reports(Path data) throws Exception {
         Device.startSignedIn(data);
         Activity reports = Device.open(ARouter.getInstance().build("/Diagnosis/ReportList").withString("KEY_PARAMS", "p1"));
         Device.until(() -> sent("GET", "/doctor-web/api/diagnoseRecord") != null);
-        Device.pass(100);
+        Device.untilAnswered();
         return reports;
     }
 
@@ -196,6 +208,8 @@ public class DiagnosisAndReportsTest {
         Device.tap(reports, "Delete");
         Device.tap(reports, "Confirm");
         Device.until(() -> reportListLoads() == 2);
+        // The screen is read once the reloaded list is in too.
+        Device.untilAnswered();
 
         StubServer.Request delete = sent("DELETE", "/doctor-web/api/diagnoseRecord/r2");
         assertTrue(delete.query + delete.body, (delete.query + delete.body).contains("r2"));
@@ -272,6 +286,8 @@ public class DiagnosisAndReportsTest {
         Activity upload = Device.follow();
         ((EditText) upload.findViewById(R.id.edName)).setText("MRI");
         Device.tap(upload, "Upload");
+        // An upload sent by mistake would be recorded by now.
+        Device.untilAnswered();
 
         assertEquals(upload.getString(R.string.id_5de0ee71e4b0c0c4f5a38955), Device.latestToast());
         assertNull(sent("POST", "/doctor-web/api/diagnoseRecord"));

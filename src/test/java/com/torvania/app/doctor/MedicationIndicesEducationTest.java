@@ -41,12 +41,15 @@ public class MedicationIndicesEducationTest {
 
     private static final Path MEDICATION = Paths.get("src/test/resources/i11-medication");
 
-    /** Signed in, opens patient p1's medication list as the patient record's "medication" does. */
+    /**
+     * Signed in, opens patient p1's medication list as the patient record's "medication" does, and
+     * waits until the list's answer (and every other one) has been handled.
+     */
     private static Activity medication(Path... data) throws Exception {
         Device.startSignedIn(data);
         Activity list = Device.open(ARouter.getInstance().build("/Medication/List").withString("KEY_PARAMS", "p1"));
         Device.until(() -> sent("GET", "/doctor-web/api/medicationRecord/list") != null);
-        Device.pass(100);
+        Device.untilAnswered();
         return list;
     }
 
@@ -169,6 +172,8 @@ public class MedicationIndicesEducationTest {
         Device.tap(form, "Confirm");
         assertEquals(form.getString(R.string.id_61430763e4b05aca9f524ed4, "1"), Device.latestToast());
 
+        // A medication sent by mistake would be recorded by now.
+        Device.untilAnswered();
         assertNull(sent("POST", "/doctor-web/api/medicationRecord"));
     }
 
@@ -181,6 +186,8 @@ public class MedicationIndicesEducationTest {
         Device.tap(form, "Confirm");
 
         Device.until(() -> "The medication already exists".equals(Device.latestToast()));
+        // A reminder sent by mistake would be recorded, and a close done, by now.
+        Device.untilAnswered();
         assertNull(sent("PUT", "/doctor-web/api/medication/alarm"));
         assertFalse(form.isFinishing());
     }
@@ -215,14 +222,17 @@ public class MedicationIndicesEducationTest {
 
     private static final Path EDUCATION = Paths.get("src/test/resources/i11-education");
 
-    /** From the launcher, signed in: the workbench tab, then its patient education entry. */
+    /**
+     * From the launcher, signed in: the workbench tab, then its patient education entry; waits
+     * until the list's answer (and every other one) has been handled.
+     */
     private static Activity education(Path data) throws Exception {
         Activity home = Device.startSignedIn(data);
         Device.tap(home, home.getString(R.string.id_5eec77a0e4b0ebc9d4cafeb1));
         Device.tap(home, home.getString(R.string.id_5df9c813e4b0c0c4a96a2ed4));
         Activity list = Device.follow();
         Device.until(() -> sent("GET", "/doctor-web/api/patient/education/educationList") != null);
-        Device.pass(100);
+        Device.untilAnswered();
         return list;
     }
 

@@ -51,15 +51,24 @@ public class WebPageTest {
         Device.close();
     }
 
-    /** The page the app opens from the launcher for a stored login whose account is under review. */
+    /**
+     * The page the app opens from the launcher for a stored login whose account is under review,
+     * once every answer of the start has been handled.
+     */
     private static Activity auditPage() throws Exception {
         Device.launchWithStoredLogin("STUB", Paths.get("src/test/resources/i14-web"), Paths.get("src/test/resources/start-audit"));
-        return Device.follow();
+        Activity page = Device.follow();
+        Device.untilAnswered();
+        return page;
     }
 
-    /** The physical assessment page, opened from home with the extras its caller (PatientDataFragment) passes. */
+    /**
+     * The physical assessment page, opened from home with the extras its caller (PatientDataFragment)
+     * passes once home's answers (and the requests they send) have been handled.
+     */
     private static Activity assessmentPage(String folder) throws Exception {
         Device.startSignedIn(Paths.get("src/test/resources", folder));
+        Device.untilAnswered();
         return Device.open(ARouter.getInstance().build("/Common/Web")
                 .withString("url", "/doctor-web-app/site/#/physicalAssessment?patientId=p1&type=1&assessStatus=0")
                 .withString("webview_title", "Physical assessment")
@@ -119,6 +128,8 @@ public class WebPageTest {
 
         Device.tap(page, "Report");
         Device.until(() -> "downLoadPDF Error".equals(ShadowToast.getTextOfLatestToast()));
+        // A screen started after the failure would be asked for by now.
+        Device.untilAnswered();
 
         assertNull(Device.nextStarted());
     }
