@@ -132,6 +132,8 @@ public class AccountTest {
         assertEquals(pwd.getColor(R.color.common_color_9699A6), firstTips.getCurrentTextColor());
         assertNotNull(Device.find(pwd, pwd.getString(R.string.id_60965108e4b05aca1aa07277)));
         assertEquals("", ((EditText) pwd.findViewById(R.id.etPwd2)).getText().toString());
+        // A request the taps had sent would be recorded by now.
+        Device.untilAnswered();
         assertTrue(!sent().contains("POST /doctor-web/api/password/set"));
     }
 
@@ -147,10 +149,14 @@ public class AccountTest {
         assertEquals(change.getString(R.string.id_5de222d7e4b0c0c4f5a389ad), Device.latestToast());
         changePasswords(change, "Abcdef1!", "Bcdefg2@", "Bcdefg2?");
         assertEquals(change.getString(R.string.id_5de0beb1e4b0c0c4f5a388e2), Device.latestToast());
+        // A request the taps had sent would be recorded by now.
+        Device.untilAnswered();
         assertTrue(!sent().contains("POST /doctor-web/api/password/change"));
 
         changePasswords(change, "Abcdef1!", "Bcdefg2@", "Bcdefg2@");
         Device.until(() -> "The old password is wrong".equals(Device.latestToast()));
+        // The refusal has been handled to its end before the screen is found open.
+        Device.untilAnswered();
         JsonObject body = JsonParser.parseString(last("POST /doctor-web/api/password/change").body).getAsJsonObject();
         assertEquals("Abcdef1!", body.get("currentPassword").getAsString());
         assertEquals("Bcdefg2@", body.get("newPassword").getAsString());
@@ -245,6 +251,8 @@ public class AccountTest {
         Device.tap(info, "Save");
 
         assertEquals(info.getString(R.string.id_5df9c860e4b0c0c4a96a2ed6), ShadowToast.getTextOfLatestToast());
+        // A request the tap had sent would be recorded by now.
+        Device.untilAnswered();
         assertTrue(!sent().contains("POST /doctor-web/api/user/update"));
     }
 
@@ -252,6 +260,9 @@ public class AccountTest {
     private static Activity userInfoAnsweredBy(Path... data) throws Exception {
         Activity home = profile(data("i8-profile"));
         Device.untilShown(home, "Dr Lin");
+        // Home's and Profile's requests are all answered from their own folders before the
+        // stand-in answers from the given ones.
+        Device.untilAnswered();
         StubServer.start(data);
         Device.tap(home, "Dr Lin");
         return Device.follow();
@@ -296,13 +307,18 @@ public class AccountTest {
         Device.tap(setting, "Change password");
         Activity pwd = Device.follow();
 
+        // Each answer comes from the folders of its step: the stand-in is switched only when
+        // nothing is in flight.
+        Device.untilAnswered();
         StubServer.start(data("i8-resubmit"));
         confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
         Device.until(() -> pwd.getString(R.string.id_5ecdda3de4b0ebc985f6d810).equals(ShadowToast.getTextOfLatestToast()));
 
+        Device.untilAnswered();
         StubServer.start(data("i8-server-error"));
         confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
         Device.until(() -> (pwd.getString(R.string.id_5f69a3a9e4b038ccac9ed1c1) + "(500)").equals(ShadowToast.getTextOfLatestToast()));
+        Device.untilAnswered();
         assertTrue(!pwd.isFinishing());
 
         StubServer.start(data("i8-signed-out"));

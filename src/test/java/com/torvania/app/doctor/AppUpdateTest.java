@@ -95,6 +95,8 @@ public class AppUpdateTest {
         Activity splash = launch("i14-force-fails", "i14-force");
 
         Device.until(splash::isFinishing);
+        // A screen started after the failed check would be asked for by now.
+        Device.untilAnswered();
 
         assertTrue(sent().endsWith("GET /doctor-web/api/sys/app/update/checked?projectCode=RPlusHCP&appVersion=2.8.0&deviceOs=Android"));
         assertNull(Device.nextStarted());
@@ -107,6 +109,8 @@ public class AppUpdateTest {
         Device.tap(splash, "Update");
         String failed = splash.getString(R.string.id_5de0bc57e4b0c0c4f5a388da);
         Device.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        // The failed download has been handled to its end: no installer is asked for later.
+        Device.untilAnswered();
 
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.llButton).getVisibility());
         assertNull(Device.nextStarted());

@@ -66,6 +66,9 @@ public class SignInTest {
         Device.pass(1600);
         splash.findViewById(R.id.btnConfirm).performClick();
         Activity login = Device.follow();
+        // The login screen asks the server's stage as it opens. Its answer is in before the test
+        // goes on, so the requests the test makes follow it in the stand-in's record.
+        Device.untilAnswered();
         ((EditText) login.findViewById(R.id.etAccount)).setText(phone);
         if (agree) {
             login.findViewById(R.id.cbAgreementTips).performClick();
@@ -89,6 +92,7 @@ public class SignInTest {
         splash.findViewById(R.id.tvCancle).performClick();
         Device.tap(splash, splash.getString(R.string.id_62b438a5e4b05aca4303eb5e));
         assertTrue(splash.isFinishing());
+        Device.untilAnswered();
         assertTrue(sent().isEmpty());
     }
 
@@ -161,6 +165,8 @@ public class SignInTest {
         Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
 
         assertEquals(login.getString(R.string.id_5eb90b12e4b0ebc95bd7b9f1), ShadowToast.getTextOfLatestToast());
+        // A code request the tap had sent would be recorded by now.
+        Device.untilAnswered();
         assertEquals(3, sent().size());
     }
 
@@ -171,7 +177,8 @@ public class SignInTest {
         Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
         Device.until(() -> "mobile number invalid".equals(ShadowToast.getTextOfLatestToast()));
 
-        Device.pass(100);
+        // The refusal, and what it posts, has been handled before no screen is found started.
+        Device.untilAnswered();
         assertTrue(Device.nextStarted() == null);
     }
 

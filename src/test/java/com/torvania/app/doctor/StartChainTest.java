@@ -81,6 +81,8 @@ public class StartChainTest {
 
         splash.findViewById(R.id.btnConfirm).performClick();
         Intent next = awaitNextStarted();
+        // A request sent after these two would be recorded by now.
+        Device.untilAnswered();
 
         assertEquals(List.of("POST /entrance/api/entrypoint/family", "GET /doctor-web/api/sys/device/token"), sent());
         assertEquals("token-from-start-test", SPUtils.get("X-Ca-Device-Token", ""));
@@ -94,7 +96,8 @@ public class StartChainTest {
         Activity splash = splash();
 
         splash.findViewById(R.id.tvCancle).performClick();
-        Device.pass(100);
+        // A request the tap had sent would be recorded and answered by now.
+        Device.untilAnswered();
 
         assertFalse(SPUtils.get("agreePrivacyFlag", true));
         assertTrue(sent().isEmpty());
@@ -110,11 +113,15 @@ public class StartChainTest {
         splash.findViewById(R.id.btnConfirm).performClick();
         String errorTip = splash.getString(R.string.common_loading_page_error_tip);
         Device.until(() -> Device.withText(splash.getWindow().getDecorView(), errorTip) != null);
+        // The failure has been handled to its end and nothing else is on its way when the
+        // stand-in is switched and its record read.
+        Device.untilAnswered();
         assertEquals(List.of("POST /entrance/api/entrypoint/family"), sent());
 
         StubServer.start();
         ((View) Device.withText(splash.getWindow().getDecorView(), errorTip).getParent()).performClick();
         Intent next = awaitNextStarted();
+        Device.untilAnswered();
 
         assertEquals(List.of("POST /entrance/api/entrypoint/family", "GET /doctor-web/api/sys/device/token"), sent());
         assertTrue(hostedFragment(next) instanceof LoginFragment);
@@ -136,6 +143,8 @@ public class StartChainTest {
         startWithStoredLogin("OTHER");
 
         Intent next = awaitNextStarted();
+        // A register check sent after the device token would be recorded by now.
+        Device.untilAnswered();
 
         assertEquals("", SPUtils.get("userAuthorizationToken", ""));
         assertEquals(2, sent().size());
