@@ -32,11 +32,6 @@ import java.util.Locale;
 /** About us, opened from the profile tab, and the preferences and setting pages that the web pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndPreferencesTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
-
     /** Where the setting pages save a management mode. */
     private static final String SAVE = "/doctor-web/api/doctor/config/saveAndUpdate";
 
@@ -47,6 +42,11 @@ public class AboutAndPreferencesTest {
             + "{\"configCode\":\"1002\",\"configInfo\":{\"isSystemRecommend\":true,\"basicInfo\":true,\"autoUpdateType\":1,\"periodOfTimes\":0,\"periodOfWeek\":3}},"
             + "{\"configCode\":\"1003\",\"configInfo\":{\"modifiedBorg\":false}},"
             + "{\"configCode\":\"1004\",\"configInfo\":{\"disabled\":true,\"duke\":true}}]";
+
+    @After
+    public void closeApp() throws InterruptedException {
+        Device.close();
+    }
 
     /** The manage-mode page, opened from home as the workbench's entry opens it. */
     private static Activity manageModePage(Path... data) throws Exception {

@@ -54,7 +54,6 @@ public class DiagnosisAndReportsTest {
         Device.close();
     }
 
-
     private static final Path DIAGNOSIS = Paths.get("src/test/resources/i11-diagnosis");
 
     /**

@@ -38,7 +38,6 @@ public class MedicationIndicesEducationTest {
         Device.close();
     }
 
-
     private static final Path MEDICATION = Paths.get("src/test/resources/i11-medication");
 
     /**
