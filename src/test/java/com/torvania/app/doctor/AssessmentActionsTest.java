@@ -35,13 +35,18 @@ public class AssessmentActionsTest {
         Device.close();
     }
 
-    /** The assessment actions of patient p1, opened by the confirm-test button of its health records' to-do tab. */
+    /**
+     * The assessment actions of patient p1, opened by the confirm-test button of its health records' to-do tab,
+     * with every answer handled: the actions' and the late ones of the records, which could show a toast.
+     */
     private static Activity assessActions(Path... data) throws Exception {
         Device.startSignedIn(data);
         Activity records = Device.open(ARouter.getInstance().build("/Patient/HealthRecords").withString("patientId", "p1"));
         Device.tap(records, "To-do");
         Device.tap(records, "Confirm test");
-        return Device.follow();
+        Activity actions = Device.follow();
+        Device.untilAnswered();
+        return actions;
     }
 
     private static String send(Activity activity) {
@@ -89,6 +94,8 @@ public class AssessmentActionsTest {
     public void anAssessmentWithNothingChosenIsNotSent() throws Exception {
         Activity actions = assessActions(Paths.get("src/test/resources/i10b-nothing-chosen"), DATA);
         Device.tap(actions, send(actions) + " (0)");
+        // A request sent by mistake may not have reached the stand-in yet.
+        Device.untilAnswered();
 
         assertEquals(actions.getString(R.string.id_5eba463ae4b0ebc95bd7b9f2), ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "/doctor-web/api/patient/assessment"));

@@ -39,10 +39,14 @@ public class CareTeamTest {
         Device.close();
     }
 
-    /** The health records of patient p1, of whom the doctor is the main doctor. */
+    /**
+     * The health records of patient p1, of whom the doctor is the main doctor, with every answer in
+     * flight handled: a late one could show a toast or a dialog over what the test reads.
+     */
     private static Activity healthRecords(Path... data) throws Exception {
         Activity records = Device.recordsFromHome("Wang Fang", Stream.concat(Arrays.stream(data), Stream.of(TEAM, PATIENT)).toArray(Path[]::new));
         Device.untilShown(records, "Dr Zhao");
+        Device.untilAnswered();
         return records;
     }
 
@@ -104,6 +108,8 @@ public class CareTeamTest {
         EditText code = add.findViewById(R.id.etCode);
         code.setText("12345");
         Device.pass(100);
+        // A look-up sent by mistake may not have reached the stand-in yet.
+        Device.untilAnswered();
         assertEquals(null, sent("GET", "/doctor-web/api/doctor/getDoctor"));
         code.setText("123456");
         Device.untilShown(add, "Dr Sun");
@@ -168,7 +174,9 @@ public class CareTeamTest {
         Device.startSignedIn(Paths.get("src/test/resources/i10-nodoctor"), TEAM, PATIENT);
         Activity add = Device.open(ARouter.getInstance().build("/Patient/AddDoctor").withString("KEY_PARAMS", "p1"));
         ((EditText) add.findViewById(R.id.etCode)).setText("999999");
-        Device.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        // Any toast would end a wait for a toast, one of home's answers too: wait for the look-up's answer.
+        Device.until(() -> sent("GET", "/doctor-web/api/doctor/getDoctor") != null);
+        Device.untilAnswered();
 
         assertEquals(add.getString(R.string.id_5e6a0fe9e4b0b7ea55b4378f), ShadowToast.getTextOfLatestToast());
         assertFalse(add.findViewById(R.id.btnConfirm).isEnabled());

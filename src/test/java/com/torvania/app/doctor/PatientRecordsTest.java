@@ -61,11 +61,16 @@ public class PatientRecordsTest {
         Device.close();
     }
 
-    /** Home's add button opens the empty patient form. */
+    /**
+     * Home's add button opens the empty patient form, once every answer home asked for is handled:
+     * a late one could show its own toast over the form's.
+     */
     private static Activity addPatientForm(Path... data) throws Exception {
         Activity home = Device.startSignedIn(Stream.concat(Arrays.stream(data), Stream.of(DATA)).toArray(Path[]::new));
         Device.tap(home, "Add patient");
-        return Device.follow();
+        Activity form = Device.follow();
+        Device.untilAnswered();
+        return form;
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -122,6 +127,8 @@ public class PatientRecordsTest {
         type(form, R.id.etHeight, "400");
         Device.pass(100);
         assertEquals("305", ((EditText) form.findViewById(R.id.etHeight)).getText().toString());
+        // A request sent by mistake may not have reached the stand-in yet.
+        Device.untilAnswered();
         assertEquals(null, sent("POST", "/doctor-web/api/patient"));
     }
 
@@ -135,10 +142,15 @@ public class PatientRecordsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** The health records of patient p1, opened from home's patient list, with the patient data shown. */
+    /**
+     * The health records of patient p1, opened from home's patient list, with the patient data shown
+     * and every answer in flight handled, home's and the other pages' too: a late one could show a
+     * toast or a dialog over what the test reads.
+     */
     private static Activity healthRecords(Path... data) throws Exception {
         Activity records = Device.recordsFromHome("Wang Fang", Stream.concat(Arrays.stream(data), Stream.of(DATA)).toArray(Path[]::new));
         Device.untilShown(records, "Dr Zhao");
+        Device.untilAnswered();
         return records;
     }
 
@@ -172,6 +184,8 @@ public class PatientRecordsTest {
         Device.tap(groups, "Save");
         Device.until(() -> sent("POST", "/doctor-web/api/clinic") != null);
         assertEquals("{\"name\":\"Spine\"}", sent("POST", "/doctor-web/api/clinic").body);
+        // The answer to the added group loads the list again: rename a row of the list reloaded.
+        Device.untilAnswered();
 
         ((android.view.View) Device.withText(groups.getWindow().getDecorView(), "Hip").getParent()).findViewById(R.id.ivEdit).performClick();
         EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.etContent);
@@ -309,6 +323,8 @@ public class PatientRecordsTest {
     public void thePhysicalAssessmentWaitsForThePatientData() throws Exception {
         Activity records = Device.recordsFromHome("Wang Fang", Paths.get("src/test/resources/i17-nodata"), DATA);
         Device.untilShown(records, records.getString(R.string.common_loading_page_error_tip));
+        // The other pages' answers may still come, and a toast of theirs would hide the menu's.
+        Device.untilAnswered();
         Device.tapMenu(records, records.getString(R.string.id_1574913153444834));
 
         assertEquals(records.getString(R.string.id_61cbdc2de4b038ccbfb02ad2), ShadowToast.getTextOfLatestToast());
@@ -346,17 +362,23 @@ public class PatientRecordsTest {
         Activity form = dataUpdate();
         type(form, R.id.etContact, "");
         form.findViewById(R.id.btnSave).performClick();
+        // A request sent by mistake may not have reached the stand-in yet.
+        Device.untilAnswered();
 
         assertEquals(form.getString(R.string.id_5de0ee71e4b0c0c4f5a38955), ShadowToast.getTextOfLatestToast());
         assertEquals(null, sent("POST", "/doctor-web/api/patient/update"));
     }
 
-    /** The activation screen of patient p1, opened from its health records. */
+    /**
+     * The activation screen of patient p1, opened from its health records. The balance and the
+     * authorisations come in two answers: both are handled.
+     */
     private static Activity activation(Path... data) throws Exception {
         Activity records = healthRecords(data);
         records.findViewById(R.id.tvActivate).performClick();
         Activity activation = Device.follow();
         Device.untilShown(activation, "30 " + activation.getString(R.string.id_5de5cf58e4b0c0c4ff031b62));
+        Device.untilAnswered();
         return activation;
     }
 
@@ -412,6 +434,8 @@ public class PatientRecordsTest {
         EditText code = dialog.findViewById(R.id.etCode);
         code.setText("AB12CD3");
         Device.pass(100);
+        // A check sent by mistake may not have reached the stand-in yet.
+        Device.untilAnswered();
         assertEquals(null, sent("GET", "/doctor-web/api/patient/check/code"));
         code.setText("AB12CD34");
         Device.untilShown(activation, "Knee care 30");
@@ -483,11 +507,15 @@ public class PatientRecordsTest {
         Device.until(() -> count("GET", "/doctor-web/api/message/aberrant") >= 2);
     }
 
-    /** The health records of patient p1 on their to-do tab. */
+    /**
+     * The health records of patient p1 on their to-do tab, with the answers of the pages that the
+     * tab opened handled: a late one could show its own toast.
+     */
     private static Activity todoTasks() throws Exception {
         Activity records = healthRecords();
         Device.tap(records, "To-do");
         Device.untilShown(records, "Test done");
+        Device.untilAnswered();
         return records;
     }
 
@@ -526,10 +554,14 @@ public class PatientRecordsTest {
     public void aPatientWithoutTasksGetsTheEmptyViewAndNoShortcuts() throws Exception {
         Activity records = healthRecords(Paths.get("src/test/resources/i10-empty"));
         Device.tap(records, "To-do");
+        // The empty view shows before the to-do answer, and the data page's answer already set the
+        // badge from its count of aberrant indices: wait for the to-do answer, which sets both again.
+        Device.until(() -> count("GET", "/doctor-web/api/message/todo") > 0);
+        Device.untilAnswered();
         View todo = ((FragmentActivity) records).getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof TodoTaskFragment).findFirst().get().getView();
-        Device.until(() -> todo.findViewById(R.id.llNull).getVisibility() == View.VISIBLE);
 
+        assertEquals(View.VISIBLE, todo.findViewById(R.id.llNull).getVisibility());
         assertEquals(View.GONE, todo.findViewById(R.id.llMenus).getVisibility());
         assertEquals(View.GONE, records.findViewById(R.id.tvCount).getVisibility());
     }
