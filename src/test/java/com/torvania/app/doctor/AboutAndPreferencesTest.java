@@ -19,7 +19,6 @@ import com.torvania.app.doctor.fragment.preferences.LifeWaySettingFragment;
 import com.torvania.app.doctor.fragment.preferences.SettingExercisePrescriptionFragment;
 import com.torvania.app.doctor.fragment.preferences.SettingExerciseTestsFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +30,7 @@ import java.util.Locale;
 
 /** About us, opened from the profile tab, and the preferences and setting pages that the web pages open. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutAndPreferencesTest {
+public class AboutAndPreferencesTest extends AppProcess {
     /** Where the setting pages save a management mode. */
     private static final String SAVE = "/doctor-web/api/doctor/config/saveAndUpdate";
 
@@ -42,11 +41,6 @@ public class AboutAndPreferencesTest {
             + "{\"configCode\":\"1002\",\"configInfo\":{\"isSystemRecommend\":true,\"basicInfo\":true,\"autoUpdateType\":1,\"periodOfTimes\":0,\"periodOfWeek\":3}},"
             + "{\"configCode\":\"1003\",\"configInfo\":{\"modifiedBorg\":false}},"
             + "{\"configCode\":\"1004\",\"configInfo\":{\"disabled\":true,\"duke\":true}}]";
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /** The manage-mode page, opened from home as the workbench's entry opens it. */
     private static Activity manageModePage(Path... data) throws Exception {

@@ -24,7 +24,6 @@ import com.torsavel.commonlib.base.HttpHeaderUtils;
 import com.torvania.app.doctor.fragment.main.ProfileFragment;
 import com.torvania.app.doctor.fragment.start.LoginFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,11 +45,7 @@ import stubserver.StubServer;
 
 /** The signed-in user's account: user info, password, logout and account cancelling, expired sessions. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
+public class AccountTest extends AppProcess {
 
     private static Path data(String name) {
         return Paths.get("src/test/resources", name);

@@ -12,7 +12,6 @@ import android.widget.ProgressBar;
 
 import com.torvania.app.doctor.activity.main.MainHomeActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +27,7 @@ import stubserver.StubServer;
 
 /** The update dialog that a 704 (forced) or 705 (optional) business status brings up, here on the start's register check. */
 @RunWith(RobolectricTestRunner.class)
-public class AppUpdateTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
-
+public class AppUpdateTest extends AppProcess {
 
     /** Launches the app with a stored login, the stand-in answering from the given folders of this test's data, then home's. */
     private static Activity launch(String... folders) throws Exception {

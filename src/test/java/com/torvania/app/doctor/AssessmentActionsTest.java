@@ -14,7 +14,6 @@ import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.activity.patient.AssessActionListActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,13 +26,8 @@ import stubserver.StubServer;
 
 /** A patient's assessment actions: the sectioned list, the manage-mode tip, saving the choice. */
 @RunWith(RobolectricTestRunner.class)
-public class AssessmentActionsTest {
+public class AssessmentActionsTest extends AppProcess {
     private static final Path DATA = Paths.get("src/test/resources/i10b-assess");
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /**
      * The assessment actions of patient p1, opened by the confirm-test button of its health records' to-do tab,

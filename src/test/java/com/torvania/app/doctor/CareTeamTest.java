@@ -14,7 +14,6 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.patientlib.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +29,9 @@ import stubserver.StubServer;
 
 /** A patient's care team: doctors, assistants, permissions, archiving. */
 @RunWith(RobolectricTestRunner.class)
-public class CareTeamTest {
+public class CareTeamTest extends AppProcess {
     private static final Path TEAM = Paths.get("src/test/resources/i10-team");
     private static final Path PATIENT = Paths.get("src/test/resources/i10-patient");
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /**
      * The health records of patient p1, of whom the doctor is the main doctor, with every answer in

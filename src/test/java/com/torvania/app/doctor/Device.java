@@ -72,14 +72,13 @@ final class Device {
      * Ends a test as the system ends the app's process, so that nothing of it reaches the next
      * test: waits for the requests still in flight, whose answers then go with the rest of the
      * main looper's queue when Robolectric resets it, lets Glide's loads end, and forgets the
-     * screens. Every test class calls it after each test.
+     * screens. AppProcess, which every test class extends, calls it after each test.
      */
     static void close() throws InterruptedException {
-        Dispatcher calls = ApiServiceFactory.getInstance().getOkClient().dispatcher();
         long end = System.currentTimeMillis() + 15000;
-        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+        while (inFlight() > 0) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("requests still in flight: " + calls.runningCalls());
+                throw new AssertionError("requests still in flight: " + ApiServiceFactory.getInstance().getOkClient().dispatcher().runningCalls());
             }
             Thread.sleep(10);
         }
@@ -309,8 +308,13 @@ final class Device {
      * for too.
      */
     static void untilAnswered() throws InterruptedException {
+        until(() -> inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** How many of the app's requests are sent or waiting to be sent and not yet answered. */
+    private static int inFlight() {
         Dispatcher calls = ApiServiceFactory.getInstance().getOkClient().dispatcher();
-        until(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        return calls.runningCallsCount() + calls.queuedCallsCount();
     }
 
     /** The first view shown under root whose text is the given one, or null. */

@@ -28,7 +28,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.commonlib.activity.PhotoBrowserActivity;
 import com.torsavel.patientlib.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,11 +47,7 @@ import stubserver.StubServer;
 
 /** A patient's diagnosis and material reports, opened from the patient's record as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class DiagnosisAndReportsTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
+public class DiagnosisAndReportsTest extends AppProcess {
 
     private static final Path DIAGNOSIS = Paths.get("src/test/resources/i11-diagnosis");
 

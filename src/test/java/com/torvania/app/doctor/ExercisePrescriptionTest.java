@@ -23,7 +23,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.commonlib.view.wheelview.WheelView;
 import com.torsavel.patientlib.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,15 +39,10 @@ import stubserver.StubServer;
 
 /** Exercise prescriptions, the action library, templates, prescription history and batch settings. */
 @RunWith(RobolectricTestRunner.class)
-public class ExercisePrescriptionTest {
+public class ExercisePrescriptionTest extends AppProcess {
     private static final Path RECIPEL = Paths.get("src/test/resources/i13-recipel");
     /** Answers that break the rules: a name in use, a refused save, no prescription in force. */
     private static final Path RULES = Paths.get("src/test/resources/i13-rules");
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /** The requests sent with the given method and path. */
     private static List<StubServer.Request> sent(String method, String path) {

@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torsavel.patientlib.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +31,10 @@ import stubserver.StubServer;
 /** Follow-up plans of a patient: the plans, their history and details, creating and sending one, templates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
-public class FollowupPlansTest {
+public class FollowupPlansTest extends AppProcess {
     private static final Path PLANS = Paths.get("src/test/resources/i12-plans");
     private static final Path TEMPLATES = Paths.get("src/test/resources/i12-templates");
     private static final Path ERRORS = Paths.get("src/test/resources/i12-errors");
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /** The last request the stand-in recorded whose path is the given one. */
     private static StubServer.Request sent(String method, String path) throws InterruptedException {

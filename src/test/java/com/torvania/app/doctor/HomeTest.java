@@ -27,7 +27,6 @@ import com.torvania.app.doctor.fragment.main.PatientManageFragment;
 import com.torvania.app.doctor.fragment.main.ProfileFragment;
 import com.torvania.app.doctor.fragment.main.WorkbenchFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,13 +42,8 @@ import stubserver.StubServer;
 
 /** Home: its tabs, the patient lists, the patient search and the message center. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
+public class HomeTest extends AppProcess {
     private static final Path PATIENTS = Paths.get("src/test/resources/i9-patients");
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /** The queries (path?query) the stand-in got for the given path. */
     private static String queries(String path) {

@@ -20,7 +20,6 @@ import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torsavel.commonlib.view.index.IndexRangeEntity;
 import com.torsavel.patientlib.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +31,7 @@ import java.util.List;
 
 /** A patient's medication and indices, opened from the patient's record, and patient education from the workbench. */
 @RunWith(RobolectricTestRunner.class)
-public class MedicationIndicesEducationTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
+public class MedicationIndicesEducationTest extends AppProcess {
 
     private static final Path MEDICATION = Paths.get("src/test/resources/i11-medication");
 

@@ -37,7 +37,6 @@ import com.torsavel.patientlib.fragment.patient.QuestAndScaleFragment;
 import com.torsavel.patientlib.fragment.patient.TodoTaskFragment;
 import com.torsavel.patientlib.fragment.recipel.HistoryRecipelDetailFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,13 +52,8 @@ import stubserver.StubServer;
 
 /** A patient's records: adding and editing a patient, the groups, the health records and their tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class PatientRecordsTest {
+public class PatientRecordsTest extends AppProcess {
     private static final Path DATA = Paths.get("src/test/resources/i10-patient");
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /**
      * Home's add button opens the empty patient form, once every answer home asked for is handled:

@@ -8,7 +8,6 @@ import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +19,8 @@ import stubserver.StubServer;
 
 /** Questionnaires and scales: the lists, the details, a patient's answers by time and the Duke answers. */
 @RunWith(RobolectricTestRunner.class)
-public class QuestionnaireScaleTest {
+public class QuestionnaireScaleTest extends AppProcess {
     private static final Path QUEST = Paths.get("src/test/resources/i13-quest");
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /** The query of the first GET of the given path. */
     private static String queryOf(String path) {

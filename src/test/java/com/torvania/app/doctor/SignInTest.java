@@ -22,7 +22,6 @@ import com.torvania.app.doctor.activity.start.PracticeSelectAcitivity;
 import com.torvania.app.doctor.fragment.profile.UserInfoPerfectFragment;
 import com.torvania.app.doctor.fragment.start.LoginFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,12 +39,7 @@ import stubserver.StubServer;
 
 /** Start, sign-in with an SMS code or a password, setting a password and choosing a practice. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
-
+public class SignInTest extends AppProcess {
 
     private static Path data(String name) {
         return Paths.get("src/test/resources", name);

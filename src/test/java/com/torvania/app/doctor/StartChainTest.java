@@ -26,7 +26,6 @@ import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torvania.app.doctor.fragment.start.LoginFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +40,7 @@ import java.util.stream.Collectors;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartChainTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
-
+public class StartChainTest extends AppProcess {
 
     private static List<String> sent() {
         return StubServer.requests().stream().map(r -> r.method + " " + r.path).collect(Collectors.toList());

@@ -28,7 +28,6 @@ import com.torsavel.android.jsbridge.bridge.BridgeWebView;
 import com.torsavel.commonlib.activity.PhotoBrowserActivity;
 import com.torvania.app.doctor.fragment.start.LoginFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,13 +42,8 @@ import java.util.stream.Collectors;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebPageTest {
+public class WebPageTest extends AppProcess {
     private static final String SERVER = StubServer.ADDRESS;
-
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
 
     /**
      * The page the app opens from the launcher for a stored login whose account is under review,

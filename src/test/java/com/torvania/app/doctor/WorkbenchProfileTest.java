@@ -18,7 +18,6 @@ import com.torsavel.android.utilslibrary.SPUtils;
 import com.torsavel.commonlib.base.HttpHeaderUtils;
 import com.torsavel.commonlib.entity.PracticeEntity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +28,7 @@ import stubserver.StubServer;
 
 /** The workbench and profile tabs, and the screens they and the web pages open: my data, about us, preferences. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkbenchProfileTest {
-    @After
-    public void closeApp() throws InterruptedException {
-        Device.close();
-    }
-
+public class WorkbenchProfileTest extends AppProcess {
 
     /** The class of the screen a route opens. */
     private static String screenOf(String route) {
