@@ -233,7 +233,7 @@ public class WebPageTest extends AppProcess {
 
     /** A page's link opens a PDF page of the given title; gives the file that the app's PDF viewer is asked to show. */
     private static String pdfShown(Activity page, String title) throws Exception {
-        Device.fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Common/Web\",\"params\":{\"url\":\"/files/guide.pdf\",\"title\":\"" + title + "\"}}}");
+        fromPage(page, "{\"rel\":\"js.openView\",\"data\":{\"route\":\"/Common/Web\",\"params\":{\"url\":\"/files/guide.pdf\",\"title\":\"" + title + "\"}}}");
         Activity pdf = Device.follow();
         String viewer = "file:///android_asset/pdfjs/web/viewer.html?file=";
         Device.until(() -> web(pdf).getLastLoadedUrl() != null && web(pdf).getLastLoadedUrl().startsWith(viewer));
