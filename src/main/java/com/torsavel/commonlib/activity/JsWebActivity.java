@@ -204,7 +204,7 @@ public class JsWebActivity extends BaseLiveDataActivity {
         webView.getSettings().setDefaultTextEncodingName("UTF-8");
         webView.getSettings().setAllowContentAccess(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if (showRight) {
             tvRight.setVisibility(View.VISIBLE);
@@ -354,6 +354,14 @@ public class JsWebActivity extends BaseLiveDataActivity {
                     openAlbum();
                 } else {
                     ToastUtils.showToast(R.string.id_63194abfe4b0c9cb9eff0da0);
+                    if (mUploadCallbackAboveL != null) {
+                        mUploadCallbackAboveL.onReceiveValue(null);
+                        mUploadCallbackAboveL = null;
+                    }
+                    if (mUploadCallbackBelow != null) {
+                        mUploadCallbackBelow.onReceiveValue(null);
+                        mUploadCallbackBelow = null;
+                    }
                 }
             }
         }, requestPermissionArray);
@@ -426,6 +434,10 @@ public class JsWebActivity extends BaseLiveDataActivity {
             public void onError(String msg) {
                 LogUtils.d(msg);
                 ToastUtils.showToast("downLoadPDF Error");
+                setProgressVisible(false);
+                if (downloadDialog != null && downloadDialog.isShowing()) {
+                    downloadDialog.dismiss();
+                }
             }
 
             @Override
@@ -559,12 +571,16 @@ public class JsWebActivity extends BaseLiveDataActivity {
                 if (jsTitleEntity != null && !TextUtils.isEmpty(jsTitleEntity.getTitle())) {
                     tvTitle.setText(jsTitleEntity.getTitle());
                 }
-                if (jsTitleEntity != null && !TextUtils.isEmpty(jsTitleEntity.getTitleColor())) {
-                    tvTitle.setTextColor(Color.parseColor(jsTitleEntity.getTitleColor()));
-                }
-                if (jsTitleEntity != null && !TextUtils.isEmpty(jsTitleEntity.getBgColor())) {
-                    rlTitle.setBackgroundColor(Color.parseColor(jsTitleEntity.getBgColor()));
-                    StatusBarUtils.setColor(this, Color.parseColor(jsTitleEntity.getBgColor()));
+                try {
+                    if (jsTitleEntity != null && !TextUtils.isEmpty(jsTitleEntity.getTitleColor())) {
+                        tvTitle.setTextColor(Color.parseColor(jsTitleEntity.getTitleColor()));
+                    }
+                    if (jsTitleEntity != null && !TextUtils.isEmpty(jsTitleEntity.getBgColor())) {
+                        rlTitle.setBackgroundColor(Color.parseColor(jsTitleEntity.getBgColor()));
+                        StatusBarUtils.setColor(this, Color.parseColor(jsTitleEntity.getBgColor()));
+                    }
+                } catch (IllegalArgumentException e) {
+                    LogUtils.e(e.getMessage());
                 }
                 if (jsEntity.getQuery() != null) {
                     JsQueryEntity jsQueryEntity = GsonUtils.toDomain(GsonUtils.toJson(jsEntity.getQuery()), JsQueryEntity.class);

@@ -178,6 +178,9 @@ public class WebPageTest extends AppProcess {
         assertEquals(Color.WHITE, title.getCurrentTextColor());
         View bar = page.findViewById(R.id.rl_title);
         assertEquals(Color.parseColor("#16a696"), ((ColorDrawable) bar.getBackground()).getColor());
+        // A colour the app can't read is ignored: the title is still set and keeps its colour.
+        fromPage(page, "{\"rel\":\"js.setTitle\",\"data\":{\"title\":\"Reviewed\",\"titleColor\":\"#fff\"}}");
+        assertEquals(Color.WHITE, ((TextView) Device.find(page, "Reviewed")).getCurrentTextColor());
 
         fromPage(page, "{\"rel\":\"js.setTitle\",\"data\":{},\"query\":{\"display\":false}}");
         assertEquals(View.GONE, bar.getVisibility());
