@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -48,9 +50,9 @@ public class GlideImageUtils {
     }
 
     public static void displayCircleAngleImage(Context context,Object path,ImageView imageView,int angle,int defaultImg){
-        // angle is the corner radius in pixels; centerCrop is applied after the rounding transform
+        // angle is the corner radius in pixels; centerCrop is applied before the rounding transform
         // in the same options.
-        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(angle)).placeholder(defaultImg).centerCrop();
+        RequestOptions options = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(angle))).placeholder(defaultImg);
         Glide.with(context).load(path).apply(options).into(imageView);
     }
 
