@@ -48,7 +48,7 @@ public class WebUtils {
         mWvCache.getSettings().setTextZoom(100);
         // setMixedContentMode exists only from API 21, hence the guard.
         if (Build.VERSION.SDK_INT >= 21) {
-            mWvCache.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWvCache.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // String concatenation turns a null base URL into the text "null" instead of throwing.
         mWvCache.loadUrl("" + ApiServiceFactory.getInstance().getBaseUrl());
