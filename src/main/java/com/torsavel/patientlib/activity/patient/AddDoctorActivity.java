@@ -93,17 +93,24 @@ public class AddDoctorActivity extends BaseLiveDataActivity<AddDoctorViewModel> 
         rlInfo.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(entity.getPhoto())) {
             GlideImageUtils.displayCircleImage(getActivity(), entity.getPhoto(), ivAvater, R.mipmap.common_head_photo_ic);
+        } else {
+            GlideImageUtils.displayCircleImage(getActivity(), null, ivAvater, R.mipmap.common_head_photo_ic);
         }
         if (!TextUtils.isEmpty(entity.getName())) {
             tvName.setText(entity.getName());
+        } else {
+            tvName.setText("");
         }
         if (!TextUtils.isEmpty(entity.getHospital())) {
+            tvHosptial.setVisibility(View.VISIBLE);
             tvHosptial.setText(getString(R.string.id_5e4673d8e4b049de9ba374cd) + ": " + entity.getHospital());
         } else {
             tvHosptial.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(entity.getContact())) {
             contact.setText(getString(R.string.id_1574496698345901) + ": " + entity.getContact());
+        } else {
+            contact.setText("");
         }
     }
 
