@@ -4,10 +4,12 @@ import static com.torvania.app.doctor.Device.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsavel.commonlib.activity.JsWebActivity;
@@ -82,6 +84,16 @@ public class AssessmentActionsTest extends AppProcess {
         Intent web = Device.awaitNextStarted();
         assertEquals(JsWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("/doctor-web-app/site/#/manageDetail?patientId=p1", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void theManageModeTipShowsTheFitnessAssessmentOffWhenTheModeLeavesItOut() throws Exception {
+        Activity actions = assessActions(Paths.get("src/test/resources/assess-no-fitness"), DATA);
+        Device.tap(actions, actions.getString(R.string.id_61b83b55e4b038ccbfb02ab5));
+        View tip = Device.untilShown(actions, actions.getString(R.string.id_61cbd292e4b038ccbfb02ad0));
+
+        ImageView fitness = tip.getRootView().findViewById(R.id.ivFirstEnable);
+        assertEquals(R.mipmap.common_icon_setting_disabled, shadowOf(fitness.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -465,6 +465,7 @@ public class AssessActionListActivity extends BaseLiveDataActivity<AssessActionL
      */
     private ArrayList<AssessActionListSectionEntity> getActionEntities(List<AssessActionEntity> tList) {
         heart = ListUtils.newArrayList();
+        listHashMap.clear();
         ArrayList<AssessActionListSectionEntity> neck = ListUtils.newArrayList();
         ArrayList<AssessActionListSectionEntity> upperLimb = ListUtils.newArrayList();
         ArrayList<AssessActionListSectionEntity> lowerLimb = ListUtils.newArrayList();
@@ -586,9 +587,8 @@ public class AssessActionListActivity extends BaseLiveDataActivity<AssessActionL
                                     if(musculoskeletalAssessment){
                                         fitnessAssessment = true;
                                     }else {
-                                        // This cast throws if the fitness value is missing or not
-                                        // a Boolean.
-                                        fitnessAssessment = (boolean)fo;
+                                        // A missing or non-Boolean fitness value counts as false.
+                                        fitnessAssessment = fo instanceof Boolean && (boolean)fo;
                                     }
                                 }
                             }
