@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -189,6 +190,15 @@ public class HealthRecordsActivity extends BaseLiveDataActivity<WorkGroupViewMod
         @Override
         public BaseFragment getItem(int position) {
             return tabFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0 && item instanceof PatientDataFragment) {
+                patientDataFragment = (PatientDataFragment) item;
+            }
+            return item;
         }
 
         @Override
