@@ -146,6 +146,23 @@ public class CareTeamTest extends AppProcess {
     }
 
     @Test
+    public void aPermissionTappedTwiceQuicklyIsSentAsShown() throws Exception {
+        Activity team = careTeam();
+        inRow(team, "Dr Qian", R.id.ivEdit).performClick();
+        Activity permissions = Device.follow();
+        CheckBox prescriptions = (CheckBox) inRow(permissions, "Edit prescriptions", R.id.checkBox);
+
+        prescriptions.performClick();
+        prescriptions.performClick();
+        assertFalse(prescriptions.isChecked());
+        permissions.findViewById(R.id.btnConfirm).performClick();
+        Device.until(() -> sent("PUT", "/doctor-web/api/permission/") != null);
+
+        String body = sent("PUT", "/doctor-web/api/permission/").body;
+        assertTrue(body, body.contains("\"permissions\":\"A\""));
+    }
+
+    @Test
     public void anAssistantIsInvitedFromTheProfilesTeam() throws Exception {
         Activity home = Device.startSignedIn(TEAM);
         home.findViewById(com.torvania.app.doctor.R.id.llGroup).performClick();

@@ -18,7 +18,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torsavel.android.commonlibrary.base.BaseLiveDataActivity;
 import com.torsavel.android.utilslibrary.ListUtils;
-import com.torsavel.commonlib.common.OnNoDoubleClickListener;
 import com.torsavel.commonlib.util.RecyclerViewUtils;
 import com.torsavel.commonlib.util.StatusBarUtils;
 import com.torsavel.patientlib.R;
@@ -166,9 +165,9 @@ public class PermissionConfigActivity extends BaseLiveDataActivity<PermissionVie
                     TextView tvBase = holder.getView(R.id.tvBase);
                     TextView tvDesc = holder.getView(R.id.tvDesc);
                     checkBox.setChecked(p.hasChecked);
-                    checkBox.setOnClickListener(new OnNoDoubleClickListener() {
+                    checkBox.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onNoDoubleClick(View v) {
+                        public void onClick(View v) {
                             // Clearing one row also clears select-all, with hasCheckAll turned off
                             // around the call so the listener does not reset the other rows.
                             // Checking a row never sets select-all back.
