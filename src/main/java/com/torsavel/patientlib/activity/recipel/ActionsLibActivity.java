@@ -141,6 +141,9 @@ public class ActionsLibActivity extends BaseLiveDataActivity<ActionLibViewModel>
             // Cleared here as well as in setUI, so a pull-to-refresh never shows old rows mixed
             // with page 0.
             actionItems.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             mViewModel.getActions(pageNumber, pageSize, getTagsStr(), et_search.getText().toString());
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
