@@ -31,6 +31,7 @@ import com.torsavel.patientlib.R2;
 import com.torsavel.patientlib.entity.recipel.FollowUpTempEntity;
 import com.torsavel.patientlib.viewmodel.recipel.FollowUpTempViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -96,15 +97,15 @@ public class FollowUpTempLibActivity extends BaseLiveDataActivity<FollowUpTempVi
 
         mRefreshLayout.setOnRefreshListener(layout -> {
             pageNumber = 0;
-            // Refresh and load-more always query with an empty search string, so they ignore any
+            // Refresh and load-more query with the current search string, so they keep the
             // text typed in the search box.
-            mViewModel.getFollowUpTempList(pageNumber, "");
+            mViewModel.getFollowUpTempList(pageNumber, search);
         });
 
         mRefreshLayout.setOnLoadMoreListener(layout -> {
             // Advanced before the request; initData steps it back if the page comes back empty.
             pageNumber += 1;
-            mViewModel.getFollowUpTempList(pageNumber, "");
+            mViewModel.getFollowUpTempList(pageNumber, search);
         });
 
         mRecyclerView.setAdapter(adapter = new CommonAdapter<>(R.layout.item_my_temp,
@@ -134,7 +135,7 @@ public class FollowUpTempLibActivity extends BaseLiveDataActivity<FollowUpTempVi
                 FollowUpTempEntity entity = (FollowUpTempEntity) adapter.getData().get(position);
                 mViewModel.deleteFollowUpTemp(entity.id);
             });
-            return false;
+            return true;
         });
 
         mViewModel.getFollowUpTempListMutable().observe(this, this::initData);
@@ -147,7 +148,7 @@ public class FollowUpTempLibActivity extends BaseLiveDataActivity<FollowUpTempVi
     /**
      * Shared result handler for first load, refresh, load-more and search. An empty page past the
      * first undoes the increment, so the next load-more asks for the same page again. An empty
-     * first page shows the empty view and leaves the old rows in place.
+     * first page shows the empty view and clears the old rows.
      */
     private void initData(List<FollowUpTempEntity> data) {
         mRefreshLayout.finishRefresh();
@@ -163,6 +164,7 @@ public class FollowUpTempLibActivity extends BaseLiveDataActivity<FollowUpTempVi
             if (pageNumber > 0) {
                 pageNumber -= 1;
             } else {
+                adapter.setNewData(new ArrayList<>());
                 llNull.setVisibility(View.VISIBLE);
             }
         }
