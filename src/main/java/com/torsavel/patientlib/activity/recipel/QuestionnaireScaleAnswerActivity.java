@@ -141,10 +141,10 @@ public class QuestionnaireScaleAnswerActivity extends BaseLiveDataActivity<Quest
 
     //选择时间
     private void showMenuPopup() {
-        // The content view is inflated again on every open, but the PopupWindow built on the first
-        // open keeps the view it was given. The refreshLayout and recyclerView found below belong
-        // to the new view, not to the one on screen.
-        View contentView = LayoutInflater.from(this).inflate(R.layout.popup_quest_sort_time_list, null, false);
+        // The content view is inflated on the first open only; later opens reuse the view held by
+        // the PopupWindow, so the refreshLayout and recyclerView found below are the ones on screen.
+        View contentView = popupWindow != null ? popupWindow.getContentView()
+                : LayoutInflater.from(this).inflate(R.layout.popup_quest_sort_time_list, null, false);
         if (popupWindow == null) {
             //包含实际的宽和高
             popupWindow = new PopupWindow(contentView,
@@ -288,6 +288,9 @@ public class QuestionnaireScaleAnswerActivity extends BaseLiveDataActivity<Quest
             }
         } else {
             llNull.setVisibility(View.VISIBLE);
+            if (null != questionAdapter) {
+                questionAdapter.notifyDataSetChanged();
+            }
         }
     }
 
