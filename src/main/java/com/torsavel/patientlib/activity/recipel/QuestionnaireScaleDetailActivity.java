@@ -114,7 +114,7 @@ public class QuestionnaireScaleDetailActivity extends BaseLiveDataActivity<Quest
                                     TextView tvAnswerName = helper.getView(R.id.tvAnswerName);
                                     // Input questions show a fixed hint for every option, whatever
                                     // the option text is.
-                                    if (item.type.equals("input")) { //输入框
+                                    if ("input".equals(item.type)) { //输入框
                                         tvAnswerName.setText(getResources().getString(R.string.id_5f45ce1ee4b05acaae904237));
                                     } else if (!TextUtils.isEmpty(itemChild.text)) {
                                         if (item.options.size() == 1) { //仅一个选项
