@@ -43,6 +43,8 @@ public class ExercisePrescriptionTest extends AppProcess {
     private static final Path RECIPEL = Paths.get("src/test/resources/i13-recipel");
     /** Answers that break the rules: a name in use, a refused save, no prescription in force. */
     private static final Path RULES = Paths.get("src/test/resources/i13-rules");
+    /** A prescription that holds no stages. */
+    private static final Path NO_STAGES = Paths.get("src/test/resources/recipel-no-stages");
 
     /** The requests sent with the given method and path. */
     private static List<StubServer.Request> sent(String method, String path) {
@@ -94,6 +96,21 @@ public class ExercisePrescriptionTest extends AppProcess {
         assertTrue(body, body.contains("\\\"actionName\\\":\\\"Squat\\\""));
         assertTrue(body, body.contains("\\\"loopCount\\\":4,\\\"restTime\\\":10000"));
         assertFalse(body, body.contains("Lunge"));
+    }
+
+    @Test
+    public void aGroupIsAddedToAPrescriptionWithoutStages() throws Exception {
+        Device.startSignedIn(NO_STAGES, RECIPEL);
+        Activity screen = Device.open(ARouter.getInstance().build("/Patient/SportRecipel")
+                .withString("patientId", "p1").withString("prescriptionId", ""));
+        Device.until(() -> !sent("GET", "/doctor-web/api/patient/prescription/init").isEmpty());
+        Device.untilAnswered();
+
+        Device.tap(screen, "Edit");
+        Device.tap(screen, "Add group");
+
+        assertNotNull(Device.find(screen, "id_5de0ca76e4b0c0c4f5a38900"));
+        assertFalse(screen.isFinishing());
     }
 
     /** The title bar under the given view, whose menu a user taps. */

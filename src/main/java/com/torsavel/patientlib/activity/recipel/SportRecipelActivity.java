@@ -514,9 +514,11 @@ public class SportRecipelActivity extends BaseLiveDataActivity<RecipelViewModel>
             }
 
             // A newly built entity is used only when none exists yet. Otherwise the existing
-            // entity is passed to setActionUI.
+            // entity takes the new stages and is passed to setActionUI.
             if (recipelDetailEntity == null) {
                 recipelDetailEntity = entity;
+            } else {
+                recipelDetailEntity.prescriptionCaseItems = entity.prescriptionCaseItems;
             }
         }
 
@@ -781,7 +783,7 @@ public class SportRecipelActivity extends BaseLiveDataActivity<RecipelViewModel>
                 TextView tv = (TextView) view;
 
                 // 已是N次时保持显示N次
-                if (unitGroupEntity.loopCount == Integer.MAX_VALUE) {
+                if (unitGroupEntity.loopCount == Integer.MAX_VALUE && position == parent.getCount() - 1) {
                     tv.setText("N次");
                     return;
                 }
@@ -832,10 +834,11 @@ public class SportRecipelActivity extends BaseLiveDataActivity<RecipelViewModel>
         // times in the middle of a rebuild.
         spinner.setOnItemSelectedListener(null);
         // Loop counts 1 to 5 map to spinner positions 0 to 4, so 3 becomes position 2. "N times"
-        // (Integer.MAX_VALUE) keeps the spinner's default position. The listener then redraws it
-        // as "N次".
+        // (Integer.MAX_VALUE) selects the last entry, which the listener redraws as "N次".
         if (unitGroupEntity.loopCount <= 5) {
             spinner.setSelection(unitGroupEntity.loopCount - 1);
+        } else if (unitGroupEntity.loopCount == Integer.MAX_VALUE) {
+            spinner.setSelection(spinner.getCount() - 1);
         }
         spinner.setOnItemSelectedListener(listener);
     }
@@ -1039,9 +1042,10 @@ public class SportRecipelActivity extends BaseLiveDataActivity<RecipelViewModel>
     }
 
     private void showCompleteRateDialog() {
+        // The dialog writes into the entity, so one is built first when none exists.
+        setDefaultEntity();
         float rate = 1.0f;
-        // recipelDetailEntity is read here before the null check a few lines below, so this dialog
-        // expects an entity to exist. The rate defaults to 100% when none is set.
+        // The rate defaults to 100% when none is set.
         if (recipelDetailEntity.recommendedCompletion > 0) {
             rate = recipelDetailEntity.recommendedCompletion;
         }
@@ -1612,6 +1616,7 @@ public class SportRecipelActivity extends BaseLiveDataActivity<RecipelViewModel>
 
         // The live group lists are written into the entity just before it is serialized, so the
         // JSON sent holds the edited groups.
+        setDefaultEntity();
         updateOriginEntity(recipelDetailEntity, funGroup, hotGroup, quanGroup, zhengGroup, laGroup);
 
         String jsonParams = GsonUtils.toJson(recipelDetailEntity);
@@ -2732,7 +2737,15 @@ public class SportRecipelActivity extends BaseLiveDataActivity<RecipelViewModel>
 
             // type -1 sums every stage of the entity as it is stored. It does not use the live
             // group lists.
-            stageEntitys = entity.prescriptionCaseItems;
+            if (entity.prescriptionCaseItems != null) {
+                stageEntitys = entity.prescriptionCaseItems;
+            }
+        } else if (entity.prescriptionCaseItems == null || entity.prescriptionCaseItems.size() < type) {
+            // A stage the entity does not hold is counted from the passed group list alone.
+            StageEntity stageEntity = new StageEntity();
+            stageEntity.sort = type;
+            stageEntity.trainingUnitGroups = groupEntity;
+            stageEntitys.add(stageEntity);
         } else {
             // 修改局部
             StageEntity stageEntity = entity.prescriptionCaseItems.get(type - 1);
@@ -2747,6 +2760,9 @@ public class SportRecipelActivity extends BaseLiveDataActivity<RecipelViewModel>
 
         int totolTime = 0;
         for (StageEntity stage : stageEntitys) {
+            if (stage.trainingUnitGroups == null) {
+                continue;
+            }
             for (UnitGroupEntity groupEntitys : stage.trainingUnitGroups) {
                 int stageloopCount = groupEntitys.loopCount;
 
