@@ -162,13 +162,17 @@ public class HistoryDiagnoseFragment extends BaseLiveDataFragment<DiagnoseViewMo
         }
 
         tvName.setText(getNameStr(item.diagnoseList));
-        // Creator and time are set only when present; the previous text stays otherwise, since
+        // Creator and time are set only when present; otherwise they are cleared, since
         // holders are recycled.
         if (!TextUtils.isEmpty(item.createUser)) {
             tvCreater.setText(item.createUser);
+        } else {
+            tvCreater.setText("");
         }
         if (item.createTime > 0) {
             tvTime.setText(TimeUtils.format(item.createTime,getString(R.string.common_date_time_pattern)));
+        } else {
+            tvTime.setText("");
         }
         // Null hides the row, while false shows the same negative text used for breathing.
         if (item.fistula != null) {
