@@ -96,13 +96,13 @@ public class MaterialReportUploadFragment extends BaseLiveDataFragment<Diagnosis
             if (viewHolder.getLayoutPosition() == adapter.getData().size() - 1) {
                 ivDelete.setVisibility(View.GONE);
                 ivIcon.setVisibility(View.GONE);
-                if (adapter.getData().size() > maxSize)
-                    viewHolder.getView(R.id.llUpload).setVisibility(View.GONE);
+                viewHolder.getView(R.id.llUpload).setVisibility(adapter.getData().size() > maxSize ? View.GONE : View.VISIBLE);
             } else {
                 // Rows are recycled, so the upload area is made visible again on image rows in
                 // case a hidden add tile's view is reused.
                 viewHolder.getView(R.id.llUpload).setVisibility(View.VISIBLE);
                 ivDelete.setVisibility(View.VISIBLE);
+                ivIcon.setVisibility(View.VISIBLE);
                 GlideImageUtils.displayCircleAngleImage(getActivity(), bean, ivIcon, 2, R.mipmap.common_head_photo_ic);
             }
         }));
