@@ -137,7 +137,10 @@ public class SearchDiagnoseFragment extends BaseLiveDataFragment<DiagnoseViewMod
 
         // Rows are recycled, so every visible state is reset here before it is filled in for the
         // current item.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(false);
+        tvEmpty.setText("");
+        tvICDCode.setText("");
         tvEmpty.setVisibility(View.VISIBLE);
         checkBox.setVisibility(View.VISIBLE);
 
@@ -159,8 +162,8 @@ public class SearchDiagnoseFragment extends BaseLiveDataFragment<DiagnoseViewMod
             tvICDCode.setText(item.icd10code);
         }
 
-        // A recycled row can keep the listener of its previous item, so setChecked(false) above
-        // may remove that item from checkedList before this listener replaces it.
+        // A recycled row's previous listener is detached above before setChecked(false), so that
+        // reset does not remove the previous item from checkedList.
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 if (!checkedList.contains(item)){
