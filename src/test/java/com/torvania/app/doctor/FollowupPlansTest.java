@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torsavel.patientlib.R;
@@ -202,6 +203,26 @@ public class FollowupPlansTest extends AppProcess {
         assertEquals("Knee plan 2", sent.get("followupName").getAsString());
         assertEquals("1,3,15", sent.getAsJsonObject("scheduleConfig").get("repeatDate").getAsString());
         assertEquals("q2", sent.getAsJsonArray("items").get(0).getAsJsonObject().get("recordId").getAsString());
+    }
+
+    @Test
+    public void anItemDeletedFromAnEditedPlanIsNotSent() throws Exception {
+        Activity plans = plansOfPatient(PLANS);
+        Device.tap(plans, "Knee plan");
+        Device.tap(plans, plans.getString(R.string.id_1574496698364430));
+        Activity edit = Device.follow();
+        Device.untilShown(edit, "Mood survey");
+        addQuestionnaire(edit, "Sleep survey");
+        Device.untilShown(edit, "Sleep survey");
+
+        tapBeside(edit, "Mood survey", R.id.ivItemDelete);
+        Device.until(() -> Device.find(edit, "Mood survey") == null);
+        Device.tap(edit, "Send");
+        Device.tap(edit, "Confirm");
+
+        JsonArray items = body(sent("POST", "/doctor-web/api/followup/change")).getAsJsonArray("items");
+        assertEquals(items.toString(), 1, items.size());
+        assertEquals("q1", items.get(0).getAsJsonObject().get("recordId").getAsString());
     }
 
     @Test

@@ -742,7 +742,8 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
                             x--;
                         }
                     }
-                    sectionAdapter.removeAt(helper.getLayoutPosition());
+                    sectionEntities.remove(item);
+                    sectionAdapter.setList(sectionEntities);
                 }
             });
         }
@@ -822,7 +823,9 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
         }
         followupConfig = followupConfigEntity;
         if (bufferFollowup == null) {
-            bufferFollowup = followupConfigEntity;
+            bufferFollowup = new FollowupConfigEntity();
+            bufferFollowup.setScheduleConfig(followupConfigEntity.getScheduleConfig());
+            bufferFollowup.setItems(followupConfigEntity.getItems());
             if (scheduleConfigBean == null) {
                 scheduleConfigBean = new ScheduleConfigBean();
                 if (bufferFollowup.getScheduleConfig() != null) {
@@ -870,14 +873,17 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
     }
 
     /**
-     * Rebuilds the sections in the order index, questionnaire, gauge. Items are appended to the
-     * per-type lists, not replacing them, so a second load can duplicate entries there. Unknown
+     * Rebuilds the sections in the order index, questionnaire, gauge. The per-type lists are
+     * rebuilt from the given items. Unknown
      * types are dropped.
      */
     private void initSectionAdapter(List<FollowupItemEntity> items) {
         ArrayList<FollowupItemSectionEntity> indexs = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_1574496698353900), 3));
         ArrayList<FollowupItemSectionEntity> questionnaires = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_5df9da7ae4b0c0c4a96a2ede), 1));
         ArrayList<FollowupItemSectionEntity> gauges = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_5df9dbb9e4b0c0c4a96a2ee6), 2));
+        FollowupAddFragment.this.indexs = ListUtils.newArrayList();
+        FollowupAddFragment.this.gauges = ListUtils.newArrayList();
+        FollowupAddFragment.this.questionnaires = ListUtils.newArrayList();
         for (FollowupItemEntity recordEntity : items) {
             switch (recordEntity.getType()) {
                 case 3:
