@@ -121,10 +121,10 @@ public class IndexSelectFragment extends BaseLiveDataFragment<IndexListViewMode>
                                 ;
                         Switch switchBtn = helper.getView(R.id.s24Hours);
                         // Any positive expiry shows as on; toggling writes only 1440 or 0.
+                        switchBtn.setOnCheckedChangeListener(null);
                         switchBtn.setChecked(entity.getExpired() > 0);
-                        // Listener is set after setChecked so binding a recycled row does not
-                        // overwrite this entity's expiry; a previous row's listener may still fire
-                        // during setChecked, though.
+                        // Listener is cleared before and set after setChecked so binding a
+                        // recycled row does not overwrite any entity's expiry.
                         switchBtn.setOnCheckedChangeListener((buttonView, isChecked) -> {
                             //0：单次，1440：24小时内
                             entity.setExpired(isChecked ? 1440L : 0L);
