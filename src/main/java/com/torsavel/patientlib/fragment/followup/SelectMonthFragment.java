@@ -124,6 +124,7 @@ public class SelectMonthFragment extends BaseLiveDataFragment {
             layoutParams.height = layoutManager.getWidth() / layoutManager.getSpanCount();
             helper.setText(R.id.cbDays, o.title);
             CheckBox cbDays = helper.getView(R.id.cbDays);
+            cbDays.setOnCheckedChangeListener(null);
             cbDays.setChecked(o.isChecked);
             // A new listener is set on every bind so that it updates the Bean for the current
             // position; the recycled CheckBox would otherwise write to an old Bean.
