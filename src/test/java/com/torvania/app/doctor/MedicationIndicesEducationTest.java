@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torsavel.commonlib.activity.JsWebActivity;
 import com.torsavel.commonlib.view.index.IndexRangeEntity;
 import com.torsavel.patientlib.R;
@@ -212,6 +213,21 @@ public class MedicationIndicesEducationTest extends AppProcess {
         IndexRangeEntity range = ((List<IndexRangeEntity>) ReflectionHelpers.getField(chart, "ranges")).get(0);
         assertEquals(3.5f, range.min, 0f);
         assertEquals(6.6f, range.max, 0f);
+    }
+
+    @Test
+    public void loadingMoreOfAnIndexWithFewerThanFiveValuesChartsThemAll() throws Exception {
+        Device.startSignedIn(Paths.get("src/test/resources/i11-indices"));
+        Activity categories = Device.open(ARouter.getInstance().build("/Indices/Categorys").withString("KEY_PARAMS", "p1"));
+        Device.tap(categories, "Blood glucose");
+        Activity index = Device.follow();
+        Device.untilShown(index, "7.2 mmol/L");
+
+        // The stand-in answers the next page with the same two values: four in all, still under the chart's five.
+        ((SmartRefreshLayout) index.findViewById(R.id.refreshLayout)).autoLoadMore();
+        View chart = index.findViewById(R.id.indexLineCartView);
+        Device.until(() -> ((List<?>) ReflectionHelpers.getField(chart, "data")).size() == 4);
+        assertTrue(sent("GET", "/doctor-web/api/keyIndicator/record").query.contains("pageNumber=1"));
     }
 
     private static final Path EDUCATION = Paths.get("src/test/resources/i11-education");

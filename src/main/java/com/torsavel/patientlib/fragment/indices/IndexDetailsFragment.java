@@ -162,7 +162,7 @@ public class IndexDetailsFragment extends BaseLiveDataFragment<IndexDetailsViewM
                 } else {
                     adapter.addData(entity.getItem());
                     //顶部图标展示
-                    indexLineCartView.setData(adapter.getData().subList(0, 5));
+                    indexLineCartView.setData(adapter.getData().subList(0, Math.min(5, adapter.getData().size())));
                 }
             } else {
                 if (pageNumber != 0) {
@@ -210,8 +210,7 @@ public class IndexDetailsFragment extends BaseLiveDataFragment<IndexDetailsViewM
                 }
                 if (bean.getValues().size() == 1) {
                     mStringValue1 = StringUtils.doubleString(mValue1, pattern);
-                    // Without status colors the value text is never set, so a recycled view may
-                    // keep a previous row's text.
+                    // Without status colors the value is shown as plain text.
                     if (!ListUtils.isEmpty(bean.valueStatus)) {
                         // Color.parseColor throws on a malformed color string; the exception is
                         // only logged and the text is left unchanged.
@@ -220,6 +219,8 @@ public class IndexDetailsFragment extends BaseLiveDataFragment<IndexDetailsViewM
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        tvRecodValue.setText(mStringValue1 + " " + mUnit);
                     }
                 } else {
                     mValue2 = bean.getValues().get(1);
@@ -231,6 +232,8 @@ public class IndexDetailsFragment extends BaseLiveDataFragment<IndexDetailsViewM
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        tvRecodValue.setText(mStringValue1 + "/" + mStringValue2 + " " + mUnit);
                     }
                 }
             }
