@@ -119,7 +119,7 @@ public class MedicationListFragment extends BaseLiveDataFragment<MedicationListV
         if (!ListUtils.isEmpty(list)) {
             llNull.setVisibility(View.GONE);
             // Page 0 replaces the whole list, and later pages append. An empty result on page 0
-            // shows llNull and leaves the old rows in place.
+            // shows llNull and clears the old rows.
             if (pageNumber==0) {
                 medicationList.clear();
                 medicationList.addAll(list);
@@ -133,6 +133,8 @@ public class MedicationListFragment extends BaseLiveDataFragment<MedicationListV
             }
         } else {
             if (pageNumber==0) {
+                medicationList.clear();
+                adapter.setList(medicationList);
                 llNull.setVisibility(View.VISIBLE);
             }
         }
