@@ -127,6 +127,21 @@ public class PatientRecordsTest extends AppProcess {
     }
 
     @Test
+    public void aLoneDecimalPointAsTheHeightCountsAsZeroAndSendsNothing() throws Exception {
+        Activity form = addPatientForm();
+        fillRequired(form);
+        type(form, R.id.etHeight, ".");
+        Device.pass(100);
+        form.findViewById(R.id.btnSave).performClick();
+
+        assertEquals(form.getString(R.string.id_1574496698317292) + form.getString(R.string.id_5de0f8b0e4b0c0c4f5a38979) + "100",
+                ShadowToast.getTextOfLatestToast());
+        // A request sent by mistake may not have reached the stand-in yet.
+        Device.untilAnswered();
+        assertNull(sent("POST", "/doctor-web/api/patient"));
+    }
+
+    @Test
     public void aPatientTheServerRefusesShowsItsMessageAndTheFormStays() throws Exception {
         Activity form = addPatientForm(Paths.get("src/test/resources/i10-taken"));
         fillRequired(form);

@@ -234,7 +234,7 @@ public class AddPatientFragment extends BaseLiveDataFragment<AddPatientViewModel
                 return;
             } else if (mTvSex.getText().equals(getString(R.string.id_1574496698316753))) {
                 params.put("sex", 1);
-            } else {
+            } else if (mTvSex.getText().equals(getString(R.string.id_1574496698316316))) {
                 params.put("sex", 2);
             }
             //手机号
@@ -249,8 +249,8 @@ public class AddPatientFragment extends BaseLiveDataFragment<AddPatientViewModel
             params.put("accountMobile", mEtPhone.getText().toString());
             //身高
             if (!TextUtils.isEmpty(mEtHeight.getText().toString())) {
-                // Double.valueOf throws on text it cannot parse, such as a lone ".".
-                double height = Double.valueOf(mEtHeight.getText().toString());
+                // Text that cannot be parsed, such as a lone ".", is treated as 0.
+                double height = parseDoubleOrZero(mEtHeight.getText().toString());
                 if (height < 100) {
                     ToastUtils.showToast(getString(R.string.id_1574496698317292) + getString(R.string.id_5de0f8b0e4b0c0c4f5a38979) + "100");
                     return;
@@ -259,7 +259,7 @@ public class AddPatientFragment extends BaseLiveDataFragment<AddPatientViewModel
             }
             //体重
             if (!TextUtils.isEmpty(mEtWeight.getText().toString())) {
-                double weight = Double.valueOf(mEtWeight.getText().toString());
+                double weight = parseDoubleOrZero(mEtWeight.getText().toString());
                 if (weight < 20) {
                     ToastUtils.showToast(getString(R.string.id_1574496698318480) + getString(R.string.id_5de0f8b0e4b0c0c4f5a38979) + "20");
                     return;
@@ -475,19 +475,27 @@ public class AddPatientFragment extends BaseLiveDataFragment<AddPatientViewModel
 
         RxView.textChanges(mEtHeight, textViewTextChangeEvent -> {
             if (!TextUtils.isEmpty(mEtHeight.getText())) {
-                if (Double.valueOf(mEtHeight.getText().toString()) > 305) {
+                if (parseDoubleOrZero(mEtHeight.getText().toString()) > 305) {
                     mEtHeight.setText(String.valueOf(305));
                 }
             }
         });
         RxView.textChanges(mEtWeight, textViewTextChangeEvent -> {
             if (!TextUtils.isEmpty(mEtWeight.getText())) {
-                double text = Double.valueOf(mEtWeight.getText().toString());
+                double text = parseDoubleOrZero(mEtWeight.getText().toString());
                 if (text > 227) {
                     mEtWeight.setText(String.valueOf(227));
                 }
             }
         });
+    }
+
+    private double parseDoubleOrZero(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
