@@ -440,6 +440,7 @@ public class PatientDataFragment extends BaseLiveDataFragment<PatientDataViewMod
     private void checkAssess(int testStatus) {
         // Red is the default. Cases 1, 3 and 4 switch it to blue.
         mTvAssessStatus.setBackgroundResource(R.drawable.patient_data_state_red);
+        mTvAssessStatus.setVisibility(View.VISIBLE);
         switch (testStatus) {
             case 1:
                 mTvAssessStatus.setText(R.string.id_1574496698325299);
@@ -449,8 +450,8 @@ public class PatientDataFragment extends BaseLiveDataFragment<PatientDataViewMod
                 mTvAssessStatus.setText(R.string.id_5eec7642e4b0ebc94c8d0e2c);
                 break;
             case 3:
-                // Statuses 3 and other unknown values hide the badge. Nothing here sets it back to
-                // VISIBLE, so a later status 1, 2 or 4 updates hidden text.
+                // Statuses 3 and other unknown values hide the badge. It is made visible again at
+                // the start of each call, so a later status 1, 2 or 4 shows it.
                 mTvAssessStatus.setVisibility(View.GONE);
                 mTvAssessStatus.setBackgroundResource(R.drawable.patient_data_state_blue);
 
