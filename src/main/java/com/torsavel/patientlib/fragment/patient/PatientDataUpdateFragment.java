@@ -180,8 +180,13 @@ public class PatientDataUpdateFragment extends BaseLiveDataFragment<PatientDataU
         });
         RxView.textChanges(mEtWeight,charSequence -> {
             if (!TextUtils.isEmpty(mEtWeight.getText())){
-                // Weight accepts decimals; a lone "." throws NumberFormatException.
-                double data=Double.valueOf(mEtWeight.getText().toString());
+                // Weight accepts decimals; text that is not yet a number, such as a lone ".", is skipped.
+                double data;
+                try {
+                    data=Double.valueOf(mEtWeight.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 double maxWeight=227;
                 if (data>maxWeight){
                     // Writes "227.0", which re-enters the watcher and is then under the cap.
