@@ -134,6 +134,7 @@ public class PatientDynamicFragment extends BaseLiveDataFragment<PatientDynamicV
                     mCalendar.set(d.getYear(),d.getMonth(),d.getDayOfMonth(),0,0,1);
                     startDate = mCalendar.getTime().getTime();
                     mTvStartDate.setText(TimeUtils.format(startDate, getString(R.string.common_date_pattern)));
+                    pageNumber = 0;
                     //NetReload
                     mViewModel.getPatientDynamicList(patientId, startDate, endDate, pageNumber);
                 }));
@@ -146,6 +147,7 @@ public class PatientDynamicFragment extends BaseLiveDataFragment<PatientDynamicV
                     mCalendar.set(d.getYear(),d.getMonth(),d.getDayOfMonth(),23,59,59);
                     endDate = mCalendar.getTime().getTime();
                     mTvEndDate.setText(TimeUtils.format(endDate, getString(R.string.common_date_pattern)));
+                    pageNumber = 0;
                     //NetReload
                     mViewModel.getPatientDynamicList(patientId, startDate, endDate, pageNumber);
                 }));
