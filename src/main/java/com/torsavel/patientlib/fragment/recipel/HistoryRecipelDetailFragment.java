@@ -766,8 +766,8 @@ public class HistoryRecipelDetailFragment extends BaseLiveDataFragment<RecipelVi
 
     /**
      * Sums the planned milliseconds for stage stageIndex, or for all stages when stageIndex is -1.
-     * A stage number needs at least that many prescriptionCaseItems, or get throws. It returns
-     * -100 for a null entity, or as soon as any visited group loops more than 10 times.
+     * It returns -100 for a null entity or stage list, for a stage number beyond the list, or as
+     * soon as any visited group loops more than 10 times.
      */
     private int getTotolDurationTime(RecipelDetailEntity entity, int stageIndex) {
         if(entity==null){
@@ -782,6 +782,10 @@ public class HistoryRecipelDetailFragment extends BaseLiveDataFragment<RecipelVi
 
         ArrayList<StageEntity> stageList = new ArrayList<>();
 
+        if (entity.prescriptionCaseItems == null
+                || (stageIndex != -1 && entity.prescriptionCaseItems.size() < stageIndex)) {
+            return -100;
+        }
         // -1 表示统计所有阶段
         if (stageIndex == -1) {
             stageList = entity.prescriptionCaseItems;
@@ -793,6 +797,9 @@ public class HistoryRecipelDetailFragment extends BaseLiveDataFragment<RecipelVi
 
         while (stageIte.hasNext()) {
             StageEntity stageDTO = stageIte.next();
+            if (stageDTO.trainingUnitGroups == null) {
+                continue;
+            }
 
             Iterator<UnitGroupEntity> groupIte = stageDTO.trainingUnitGroups.iterator();
 
