@@ -140,8 +140,8 @@ public class MyTempFragment extends BaseLiveDataFragment<SportTempViewModel> {
                     deletePosition = i;
                     mViewModel.deleteTemp(list.get(i).id);
                 });
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press so the click does not also fire.
+                return true;
             });
         } else {
             // An empty later page keeps the existing rows; only an empty first page shows the
