@@ -57,8 +57,8 @@ public class QuestionnaireFragment extends BaseLiveDataFragment<QuestionnaireSca
     private void setUi(ArrayList<QuestionnaireScaleEntity> questionnaireScaleEntities) {
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
-        // Cleared before the empty check, but an empty response does not notify the adapter, so
-        // the old rows stay on screen.
+        // Cleared before the empty check; an empty response also notifies the adapter, so the
+        // old rows are removed from the screen.
         list.clear();
         if (ListUtils.isNotEmpty(questionnaireScaleEntities)) {
             list.addAll(questionnaireScaleEntities);
@@ -90,6 +90,8 @@ public class QuestionnaireFragment extends BaseLiveDataFragment<QuestionnaireSca
                     ARouter.getInstance().build("/Sport/QuestionnaireScaleDetail").withString("extra_flag", list.get(i).id).navigation();
                 }
             });
+        } else if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
