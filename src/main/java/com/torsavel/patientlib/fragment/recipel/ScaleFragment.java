@@ -57,8 +57,7 @@ public class ScaleFragment extends BaseLiveDataFragment<QuestionnaireScaleViewMo
     private void setUi(ArrayList<QuestionnaireScaleEntity> scaleEntities) {
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
-        // An empty result clears the rows but does not notify the adapter, so the previous rows
-        // may stay visible.
+        // An empty result clears the rows and notifies the adapter, so the previous rows are removed.
         list.clear();
         if (ListUtils.isNotEmpty(scaleEntities)) {
             list.addAll(scaleEntities);
@@ -90,6 +89,8 @@ public class ScaleFragment extends BaseLiveDataFragment<QuestionnaireScaleViewMo
                             .withString("extra_flag", list.get(i).id).navigation();
                 }
             });
+        } else if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
