@@ -243,10 +243,25 @@ public class HomeTest extends AppProcess {
         Device.until(() -> StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count() == 2);
         Device.pass(600);
         Device.tap(messages, "Clear");
+        // The first row is read but the second is not, so reading all is asked for again.
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count() == 3);
 
-        assertEquals(messages.getString(R.string.id_5fa9f25de4b0ebc99bd27f43), ShadowToast.getTextOfLatestToast());
-        assertEquals("[PUT /doctor-web/api/message/readall {\"type\":\"1\"}, PUT /doctor-web/api/message/change {\"id\":\"m1\"}]",
+        assertEquals("[PUT /doctor-web/api/message/readall {\"type\":\"1\"}, PUT /doctor-web/api/message/change {\"id\":\"m1\"}, PUT /doctor-web/api/message/readall {\"type\":\"1\"}]",
                 StubServer.requests().stream().filter(r -> r.method.equals("PUT")).collect(Collectors.toList()).toString());
+
+        // Once every row is read, clearing only tells so.
+        Device.until(() -> Device.count("GET", "/doctor-web/api/message/type") == 3);
+        Device.untilAnswered();
+        Device.pass(600);
+        Device.tap(messages, "Plan due for Alice");
+        Device.pass(600);
+        Device.tap(messages, "Bob finished a test");
+        Device.until(() -> StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count() == 5);
+        Device.pass(600);
+        Device.tap(messages, "Clear");
+        assertEquals(messages.getString(R.string.id_5fa9f25de4b0ebc99bd27f43), ShadowToast.getTextOfLatestToast());
+        Device.untilAnswered();
+        assertEquals(5, StubServer.requests().stream().filter(r -> r.method.equals("PUT")).count());
     }
 
     @Test

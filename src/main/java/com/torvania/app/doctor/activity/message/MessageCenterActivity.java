@@ -48,15 +48,22 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
     TextView tvClear;
 
     /**
-     * Only the first item's read flag is checked. If it is read, a toast is shown instead of the
-     * read-all request. With no adapter or an empty list, nothing happens.
+     * If every item is read, a toast is shown instead of the read-all request. With no adapter or
+     * an empty list, nothing happens.
      */
     private void readAllMessage() {
         CommonAdapter<MessageEntity> commonAdapter = this.adapter;
         if (commonAdapter != null) {
             List<MessageEntity> data = commonAdapter.getData();
             if (!ListUtils.isEmpty(data)) {
-                if (data.get(0).isRead()) {
+                boolean allRead = true;
+                for (MessageEntity entity : data) {
+                    if (!entity.isRead()) {
+                        allRead = false;
+                        break;
+                    }
+                }
+                if (allRead) {
                     ToastUtils.showToast(R.string.id_5fa9f25de4b0ebc99bd27f43);
                 } else {
                     ((NotificationMessageViewModel) this.mViewModel).readAllMessage(1);
