@@ -242,14 +242,16 @@ public class ArchivedPatientFragment extends BaseLiveDataFragment<PatientManageV
             } else {
                 tvDiagnosis.setVisibility(View.GONE);
             }
-            // age and sex are boxed and may be null. When null, the view keeps whatever a recycled
-            // row set earlier.
+            // age and sex are boxed and may be null. When null, the view is cleared so a recycled
+            // row shows nothing from an earlier patient.
+            tvAge.setText("");
+            ivSex.setBackgroundResource(0);
             if(item.age != null){
                 tvAge.setText(getResources().getString(R.string.id_5de0c2ece4b0c0c4f5a388f2) + " " + item.age);
             }
             if(item.sex != null){
                 // Sex code 2 shows the female icon and 1 shows the male icon. Any other code
-                // leaves the background unchanged.
+                // leaves no icon.
                 if(item.sex == 2){
                     ivSex.setBackgroundResource(R.mipmap.common_sex_famale_icon);
                 }else if(item.sex == 1){
@@ -263,6 +265,7 @@ public class ArchivedPatientFragment extends BaseLiveDataFragment<PatientManageV
             }
             // outGroupTime is a numeric string of epoch milliseconds. Long.parseLong throws if it
             // is not numeric, which would crash the bind.
+            tvArchivedInfo.setText("");
             if(!TextUtils.isEmpty(item.archiveDoctorName) && !TextUtils.isEmpty(item.outGroupTime)){
                 long outGroupTimeL = Long.parseLong(item.outGroupTime);
                 String dateTime = TimeUtils.format(outGroupTimeL, getString(R.string.common_date_time_pattern));
