@@ -220,9 +220,13 @@ public class PatientListFragment extends BaseLiveDataFragment<PatientManageViewM
                 PatientAndRpManage patientEntity = item.patientAndRpManageVo;
                 if (!TextUtils.isEmpty(patientEntity.headImg)) {
                     GlideImageUtils.displayCircleImage(getBaseActivity(), patientEntity.headImg, ivTitle, R.mipmap.common_head_photo_ic);
+                } else {
+                    GlideImageUtils.displayCircleImage(getBaseActivity(), null, ivTitle, R.mipmap.common_head_photo_ic);
                 }
                 if (!TextUtils.isEmpty(patientEntity.userName)) {
                     tvName.setText(patientEntity.userName);
+                } else {
+                    tvName.setText("");
                 }
                 if (!ListUtils.isEmpty(patientEntity.icd10List)) {
                     tvDiagnosis.setText(getICDStr(patientEntity.icd10List));
