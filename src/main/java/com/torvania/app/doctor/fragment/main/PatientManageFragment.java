@@ -3,6 +3,7 @@ package com.torvania.app.doctor.fragment.main;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -355,6 +356,16 @@ public class PatientManageFragment extends BaseLiveDataFragment<LoginViewModel> 
         @Override
         public BaseFragment getItem(int position) {
             return tabFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            // Restored fragments replace the fresh instances so refreshes reach the shown tabs.
+            if (item instanceof BaseFragment) {
+                tabFragments.set(position, (BaseFragment) item);
+            }
+            return item;
         }
 
         @Override
