@@ -26,6 +26,7 @@ import com.torsavel.commonlib.util.StatusBarUtils;
 import com.torsavel.commonlib.view.DownTimer;
 import com.torsavel.patientlib.entity.patient.PatientEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -127,17 +128,23 @@ public class PatientSearchFragment extends BaseLiveDataFragment<PatientManageVie
             TextView tvAccount = helper.getView(R.id.tvAccount);
             if (!TextUtils.isEmpty(entity.photo)) {
                 GlideImageUtils.displayCircleImage(getBaseActivity(), entity.photo, ivTitle, R.mipmap.common_head_photo_ic);
+            } else {
+                GlideImageUtils.displayCircleImage(getBaseActivity(), null, ivTitle, R.mipmap.common_head_photo_ic);
             }
-            // Rows are recycled and fields are set only when data is present, so a row with no
-            // photo, name or sex code can still show values from an earlier patient.
+            // Rows are recycled, so a row with no photo, name or sex code is reset to defaults
+            // rather than keeping values from an earlier patient.
             if (!TextUtils.isEmpty(entity.getUserName())) {
                 tvName.setText(entity.getUserName());
+            } else {
+                tvName.setText("");
             }
             tvAge.setText(getResources().getString(R.string.id_5de0c2ece4b0c0c4f5a388f2) + " " + entity.getAge());
             if (entity.getSex() == 2) {
                 ivSex.setBackgroundResource(R.mipmap.common_sex_famale_icon);
             } else if (entity.getSex() == 1) {
                 ivSex.setBackgroundResource(R.mipmap.common_sex_man_icon);
+            } else {
+                ivSex.setBackgroundResource(0);
             }
             if (entity.isMainDoctor()) {
                 tvIsMain.setVisibility(View.VISIBLE);
@@ -177,6 +184,8 @@ public class PatientSearchFragment extends BaseLiveDataFragment<PatientManageVie
                 if (!TextUtils.isEmpty(entity.email)) {
                     tvAccount.setText(entity.mobile + "  " + entity.email);
                 }
+            } else {
+                tvAccount.setText("");
             }
             if (entity.status2 != null) {
                 ivExpire.setVisibility(View.VISIBLE);
@@ -198,10 +207,10 @@ public class PatientSearchFragment extends BaseLiveDataFragment<PatientManageVie
 
 
     private void setData(List<PatientEntity> patientEntities) {
-        // An empty or null result shows the empty view but leaves the adapter's previous list in
-        // place.
+        // An empty or null result shows the empty view and clears the adapter's previous list.
         if (ListUtils.isEmpty(patientEntities)) {
             llNull.setVisibility(View.VISIBLE);
+            adapter.setList(new ArrayList<>());
         } else {
             llNull.setVisibility(View.GONE);
             adapter.setList(patientEntities);
