@@ -178,9 +178,8 @@ public class ProfileFragment extends BaseLiveDataFragment<UserInfoPerfectViewMod
         if (!TextUtils.isEmpty(userEntity.getName())) {
             tvName.setText(userEntity.getName());
         }
-        // The check is on the contact but the shown value is the code, so a user with a code and
-        // no contact shows neither title nor code.
-        if (!TextUtils.isEmpty(userEntity.getContact())) {
+        // The code title and code are shown only when a code is present.
+        if (!TextUtils.isEmpty(userEntity.getCode())) {
             tvCodeTitle.setText(getString(R.string.id_1574496698354771) + ": ");
             tvCode.setText(userEntity.getCode());
 
