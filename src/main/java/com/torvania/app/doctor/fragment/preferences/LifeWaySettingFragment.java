@@ -203,9 +203,9 @@ public class LifeWaySettingFragment extends BaseLiveDataFragment<PreferencesSett
             // Gson parses untyped JSON numbers into Double, so each value is cast back to int, for
             // example 2.0 becomes 2. If a key is missing, the unboxing throws a
             // NullPointerException.
-            int autoUpdateType = (int) ((double) (Double) prescription.configInfo.get("autoUpdateType"));
-            int periodOfTimes = (int) ((double) (Double) prescription.configInfo.get("periodOfTimes"));
-            int periodOfWeek = (int) ((double) (Double) prescription.configInfo.get("periodOfWeek"));
+            int autoUpdateType = ((Number) prescription.configInfo.get("autoUpdateType")).intValue();
+            int periodOfTimes = ((Number) prescription.configInfo.get("periodOfTimes")).intValue();
+            int periodOfWeek = ((Number) prescription.configInfo.get("periodOfWeek")).intValue();
             // This is the same map object as the parsed prescription's, so the put calls also
             // change prescription.configInfo.
             prescriptions.configInfo = prescription.configInfo;
