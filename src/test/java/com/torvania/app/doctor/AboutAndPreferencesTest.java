@@ -185,14 +185,18 @@ public class AboutAndPreferencesTest extends AppProcess {
     }
 
     @Test
-    public void aSettingTheServerRefusesStaysOpenWithTheServersMessage() throws Exception {
+    public void aSettingTheServerRefusesStaysOpenWithTheServersMessageAndIsSentAgainTheSame() throws Exception {
         Activity rpe = settingOfMode(manageModePage(Paths.get("src/test/resources/i9b-prefs-fails")), "/Setting/RPE");
         assertTrue(checked(rpe, R.id.radioBig));
 
         Device.tap(rpe, "Small");
-        saveOnBack(rpe);
+        String first = saveOnBack(rpe);
         Device.until(() -> "A mode of this name exists".equals(ShadowToast.getTextOfLatestToast()));
 
         assertFalse(rpe.isFinishing());
+        rpe.onBackPressed();
+        Device.tap(rpe, "Confirm");
+        Device.until(() -> Device.count("PUT", SAVE) == 2);
+        assertEquals(first, Device.sent("PUT", SAVE).body);
     }
 }

@@ -180,9 +180,9 @@ public class RPESettingFragment extends BaseLiveDataFragment<PreferencesSettingV
             prescriptions.configName = prescription.configName;
             // Gson yields Double for JSON numbers, so each value is cast back to int, for example
             // 4.0 becomes 4. A missing key causes a NullPointerException on unboxing.
-            int autoUpdateType = (int) ((double) (Double) prescription.configInfo.get("autoUpdateType"));
-            int periodOfTimes = (int) ((double) (Double) prescription.configInfo.get("periodOfTimes"));
-            int periodOfWeek = (int) ((double) (Double) prescription.configInfo.get("periodOfWeek"));
+            int autoUpdateType = ((Number) prescription.configInfo.get("autoUpdateType")).intValue();
+            int periodOfTimes = ((Number) prescription.configInfo.get("periodOfTimes")).intValue();
+            int periodOfWeek = ((Number) prescription.configInfo.get("periodOfWeek")).intValue();
             // This shares the parsed prescription's map, so the int values overwrite the Double
             // values in place.
             prescriptions.configInfo = prescription.configInfo;
