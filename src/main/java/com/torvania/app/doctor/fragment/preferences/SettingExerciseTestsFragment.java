@@ -370,9 +370,9 @@ public class SettingExerciseTestsFragment extends BaseLiveDataFragment<Preferenc
         if (prescription != null && prescription.configInfo != null) {
             prescriptionConfig.configName = prescription.configName;
             // numbers parsed from JSON arrive as Double; store them back as int
-            int autoUpdateType = (int) ((double) prescription.configInfo.get("autoUpdateType"));
-            int periodOfTimes = (int) ((double) prescription.configInfo.get("periodOfTimes"));
-            int periodOfWeek = (int) ((double) prescription.configInfo.get("periodOfWeek"));
+            int autoUpdateType = ((Number) prescription.configInfo.get("autoUpdateType")).intValue();
+            int periodOfTimes = ((Number) prescription.configInfo.get("periodOfTimes")).intValue();
+            int periodOfWeek = ((Number) prescription.configInfo.get("periodOfWeek")).intValue();
             // This is the same map held by prescription, not a copy, so the int values also
             // replace the Doubles in the loaded entry.
             prescriptionConfig.configInfo = prescription.configInfo;
