@@ -352,8 +352,8 @@ public class UserInfoPerfectFragment extends BaseLiveDataFragment<UserInfoPerfec
                     break;
 
                 case 1003:
-                    // data is not null-checked here, unlike under 1002.
-                    Uri uri = data.getData();
+                    // data may be null when the cropper writes to a preset output location.
+                    Uri uri = null != data ? data.getData() : null;
 
                     File cropFile = photoUtils.getCropFile(getContext(), uri);
                     if (null == cropFile || !cropFile.exists()) {
@@ -398,10 +398,11 @@ public class UserInfoPerfectFragment extends BaseLiveDataFragment<UserInfoPerfec
                                         // On failure the uncropped album file is used; after a
                                         // camera capture this may be stale or null, and
                                         // uploadAvater then skips it.
-                                        oldPhoto = photoUtils.mAvatarFile;
+                                        File avatarFile = photoUtils.mAvatarFile;
+                                        oldPhoto = null;
                                         GlideImageUtils.displayCircleImage(getActivity(),
-                                                oldPhoto, mIvPhoto, R.mipmap.common_head_photo_ic);
-                                        uploadAvater(oldPhoto);
+                                                avatarFile, mIvPhoto, R.mipmap.common_head_photo_ic);
+                                        uploadAvater(avatarFile);
                                     }
                                 }).launch();
                     }
