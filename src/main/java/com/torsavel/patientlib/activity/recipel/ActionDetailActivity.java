@@ -192,7 +192,9 @@ public class ActionDetailActivity extends BaseLiveDataActivity<ActionLibViewMode
 
                     @Override
                     public void onError(String error) {
-                        // The loading indicator is left visible on failure.
+                        if (iv_action_loading != null && iv_action_loading.getVisibility() == View.VISIBLE) {
+                            iv_action_loading.setVisibility(View.GONE);
+                        }
                         ToastUtils.showToast(R.string.id_1574828129780211);
                     }
 
