@@ -66,12 +66,13 @@ public abstract class BasePatientFragment<T extends BaseViewModel> extends BaseL
         tvAge.setText(getResources().getString(R.string.id_5de0c2ece4b0c0c4f5a388f2)+" "+item.getAge());
         // 性别
         ImageView ivSex = helper.getView(R.id.ivSex);
-        // Sex values other than 1 or 2 set no icon, so a recycled row can keep the previous item's
-        // icon.
+        // Sex values other than 1 or 2 clear the icon, so a recycled row keeps no previous icon.
         if (item.getSex() == 2){
             ivSex.setBackgroundResource(R.mipmap.common_sex_famale_icon);
         }else if (item.getSex() == 1){
             ivSex.setBackgroundResource(R.mipmap.common_sex_man_icon);
+        }else {
+            ivSex.setBackgroundResource(0);
         }
         //是否主管
         TextView tvIsMain = helper.getView(R.id.tvIsMain);

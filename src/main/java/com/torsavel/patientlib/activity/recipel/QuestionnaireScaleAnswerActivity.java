@@ -179,6 +179,8 @@ public class QuestionnaireScaleAnswerActivity extends BaseLiveDataActivity<Quest
                         } else {
                             tvTime.setTextColor(getResources().getColor(R.color.common_color_2A2B2F));
                         }
+                    } else {
+                        tvTime.setText("");
                     }
                 }
             };

@@ -177,6 +177,8 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
                     tvEmpty.setVisibility(View.GONE);
                     checkBox.setVisibility(View.VISIBLE);
                     checkBox.setChecked(true);
+                    tvEmpty.setText("");
+                    tvICDCode.setText("");
 
                     if (!TextUtils.isEmpty(item.systemCode) && !item.systemCode.equals("1010") && !TextUtils.isEmpty(item.categoryName)) {
                         tvLable.setVisibility(View.VISIBLE);
@@ -250,6 +252,8 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
                     TextView tvLable = helper.getView(R.id.tvLable);
 
                     checkBox.setChecked(false);
+                    tvEmpty.setText("");
+                    tvICDCode.setText("");
                     tvEmpty.setVisibility(View.VISIBLE);
                     checkBox.setVisibility(View.VISIBLE);
 

@@ -230,9 +230,13 @@ public class ArchivedPatientFragment extends BaseLiveDataFragment<PatientManageV
 
             if (!TextUtils.isEmpty(item.headImg)) {
                 GlideImageUtils.displayCircleImage(getBaseActivity(), item.headImg, ivTitle, R.mipmap.common_head_photo_ic);
+            } else {
+                GlideImageUtils.displayCircleImage(getBaseActivity(), null, ivTitle, R.mipmap.common_head_photo_ic);
             }
             if (!TextUtils.isEmpty(item.userName)) {
                 tvName.setText(item.userName);
+            } else {
+                tvName.setText("");
             }
 
             if (!ListUtils.isEmpty(item.icd10List)) {

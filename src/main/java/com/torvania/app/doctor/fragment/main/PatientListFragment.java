@@ -246,6 +246,8 @@ public class PatientListFragment extends BaseLiveDataFragment<PatientManageViewM
                     // shows "3".
                     tvNumber.setText(patientEntity.todoNumber > 9 ? "9+" : number);
                 }
+                tvAge.setText("");
+                ivSex.setBackgroundResource(0);
                 if (patientEntity.age != null) {
                     tvAge.setText(getResources().getString(R.string.id_5de0c2ece4b0c0c4f5a388f2) + " " + patientEntity.age);
                 }

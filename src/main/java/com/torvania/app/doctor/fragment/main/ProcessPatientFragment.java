@@ -93,6 +93,8 @@ public class ProcessPatientFragment extends BaseLiveDataFragment<PatientManageVi
             TextView tvArchivedInfo = helper.getView(R.id.tvArchivedInfo);
             if (!TextUtils.isEmpty(entity.name)) {
                 tvName.setText(entity.name);
+            } else {
+                tvName.setText("");
             }
             // The line reads as gender, then age with a unit, then mobile, each joined by two
             // spaces. A null gender leaves the gender part empty, and any code other than 1 or 2
@@ -114,10 +116,11 @@ public class ProcessPatientFragment extends BaseLiveDataFragment<PatientManageVi
                 sex = sex + "  " + entity.mobile;
             }
             tvAge.setText(sex);
-            // A registerTime of 0 or below skips setting the text, so a recycled row can keep an
-            // older date.
+            // A registerTime of 0 or below clears the text, so a recycled row keeps no older date.
             if (entity.registerTime > 0) {
                 tvDiagnosis.setText(getString(R.string.id_64fa8f1ae4b0b15691b42384) + ":  " + TimeUtils.format(entity.registerTime, getString(R.string.common_date_time_pattern)));
+            } else {
+                tvDiagnosis.setText("");
             }
             if (!TextUtils.isEmpty(entity.dukeAnswerId)) {
                 tvArchivedInfo.setTextColor(getActivity().getResources().getColor(R.color.common_color_primary));
