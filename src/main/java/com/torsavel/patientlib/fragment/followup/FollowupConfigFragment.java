@@ -136,6 +136,7 @@ public class FollowupConfigFragment extends BaseLiveDataFragment<FollowupViewMod
             if(pageNumber > 0) {
                 pageNumber = pageNumber - 1;
             }else {
+                adapter.setList(null);
                 mLlNull.setVisibility(View.VISIBLE);
             }
         }

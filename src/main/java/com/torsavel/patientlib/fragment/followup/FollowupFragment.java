@@ -116,6 +116,7 @@ public class FollowupFragment extends BaseLiveDataFragment<FollowupViewModel> {
             if (this.pageNumber > 0) {
                 this.pageNumber--;
             } else {
+                adapter.setList(null);
                 mLlNull.setVisibility(View.VISIBLE);
             }
         }

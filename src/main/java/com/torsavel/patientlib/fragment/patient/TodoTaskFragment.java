@@ -272,6 +272,7 @@ public class TodoTaskFragment extends BaseLiveDataFragment<TodoTaskViewModel> {
           adapter.addData(todoTask.tasks);
         }
       } else if (pageNumber == 0) {
+        adapter.setList(null);
         llNull.setVisibility(View.VISIBLE);
         llMenus.setVisibility(View.GONE);
       }

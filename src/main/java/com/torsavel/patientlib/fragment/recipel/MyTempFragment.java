@@ -147,6 +147,9 @@ public class MyTempFragment extends BaseLiveDataFragment<SportTempViewModel> {
             // An empty later page keeps the existing rows; only an empty first page shows the
             // empty view.
             if (pageNumber == 0) {
+                list.clear();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
                 if (llNull != null)
                     llNull.setVisibility(View.VISIBLE);
             }
