@@ -130,9 +130,8 @@ public class PatientDataUpdateFragment extends BaseLiveDataFragment<PatientDataU
         });
 
         RxView.click(findViewById(R.id.btnSave),view->{
-            // Height is parsed as an integer, so a value such as "170.5" throws; empty text saves
-            // as 0.
-            double height = !TextUtils.isEmpty(mEtHeight.getText().toString())?
+            // Height must be a whole number; other or empty text saves as 0, which the view model refuses.
+            double height = mEtHeight.getText().toString().matches("\\d{1,9}")?
                     Integer.valueOf(mEtHeight.getText().toString()):0;            //身高
             patient.setUserName(mEtName.getText().toString());
             patient.setHeight(height);
@@ -171,7 +170,7 @@ public class PatientDataUpdateFragment extends BaseLiveDataFragment<PatientDataU
     private void checkMax(){
         RxView.textChanges(mEtHeight,charSequence -> {
             if (!TextUtils.isEmpty(mEtHeight.getText())){
-                if (Integer.valueOf(mEtHeight.getText().toString())>305){
+                if (mEtHeight.getText().toString().matches("\\d{1,9}") && Integer.valueOf(mEtHeight.getText().toString())>305){
                     // Calling setText triggers the watcher again, but 305 passes the check, so the
                     // loop stops after one pass.
                     mEtHeight.setText(String.valueOf(305));
