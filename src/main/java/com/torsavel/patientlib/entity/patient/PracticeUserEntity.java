@@ -1,9 +1,11 @@
 package com.torsavel.patientlib.entity.patient;
 
+import java.io.Serializable;
+
 /**
  * unUsed is boxed, so the remaining patient count may be null.
  */
-public class PracticeUserEntity {
+public class PracticeUserEntity implements Serializable {
     public String id;
     public String name;
     public Integer sex;
