@@ -1021,7 +1021,7 @@ public class DialogUtils {
         CommonDialog dialog = new CommonDialog(activity);
         dialog.contentView(R.layout.common_dialog_bottom_three)
                 .gravity(Gravity.BOTTOM)
-                .layoutParams(new LinearLayout.LayoutParams(-1, -2))
+                .layoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
                 .animType(CommonDialog.AnimInType.BOTTOM)
                 .canceledOnTouchOutside(true)
                 .show();
@@ -1078,7 +1078,7 @@ public class DialogUtils {
         CommonDialog dialog = new CommonDialog(activity);
         dialog.contentView(R.layout.common_dialog_bottom_three_white)
                 .gravity(Gravity.BOTTOM)
-                .layoutParams(new LinearLayout.LayoutParams(-1, -2))
+                .layoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
                 .animType(CommonDialog.AnimInType.BOTTOM)
                 .canceledOnTouchOutside(true)
                 .show();

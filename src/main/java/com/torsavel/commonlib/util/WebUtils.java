@@ -47,7 +47,7 @@ public class WebUtils {
         // Fixed at 100 percent so the system font scale does not resize page text.
         mWvCache.getSettings().setTextZoom(100);
         // setMixedContentMode exists only from API 21, hence the guard.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWvCache.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // String concatenation turns a null base URL into the text "null" instead of throwing.

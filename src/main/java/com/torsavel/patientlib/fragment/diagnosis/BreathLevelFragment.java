@@ -106,8 +106,8 @@ public class BreathLevelFragment extends BaseLiveDataFragment {
                 Intent intent = new Intent();
                 // The caller reads the chosen level from "extra_checked_level" with result code
                 // 200; changing either breaks the caller.
-                intent.putExtra("extra_checked_level", breathLevel);
-                getActivity().setResult(200, intent);
+                intent.putExtra(DiagnoseInfoFragment.EXTRA_CHECKED_LEVEL, breathLevel);
+                getActivity().setResult(DiagnoseInfoFragment.BREATH_LEVEL_RESULT_OK, intent);
                 // The result has to be set before finishing, or the caller never gets it.
                 finish();
             }

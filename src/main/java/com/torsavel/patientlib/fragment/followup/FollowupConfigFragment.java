@@ -1,5 +1,6 @@
 package com.torsavel.patientlib.fragment.followup;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -153,7 +154,7 @@ public class FollowupConfigFragment extends BaseLiveDataFragment<FollowupViewMod
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(resultCode == -1) {
+        if(resultCode == Activity.RESULT_OK) {
             onNetReload(null);
         }
     }

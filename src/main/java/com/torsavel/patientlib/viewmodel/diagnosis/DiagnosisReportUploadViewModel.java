@@ -1,5 +1,6 @@
 package com.torsavel.patientlib.viewmodel.diagnosis;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -45,9 +46,8 @@ public class DiagnosisReportUploadViewModel extends BaseViewModel<DiagnosisModel
             @Override
             public void isSuccess(ResponseJson<Object> data) {
                 Intent intent = new Intent();
-                // -1 is Activity.RESULT_OK, telling the caller the upload succeeded before this
-                // screen closes.
-                getActivity().setResult(-1, intent);
+                // RESULT_OK tells the caller the upload succeeded before this screen closes.
+                getActivity().setResult(Activity.RESULT_OK, intent);
                 finish();
             }
 

@@ -3,6 +3,7 @@ package com.torvania.app.doctor.activity.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -48,8 +49,7 @@ public class MainHomeActivity extends BaseLiveDataActivity {
             // arguments.
             this.entity = (PracticeEntity) intent.getSerializableExtra("KEY_PARAMS");
         }
-        // 0 is View.VISIBLE.
-        this.mBottomNavigation.setVisibility(0);
+        this.mBottomNavigation.setVisibility(View.VISIBLE);
         PatientManageFragment patientManageFragment = new PatientManageFragment();
         if (this.entity != null) {
             Bundle bundle = new Bundle();

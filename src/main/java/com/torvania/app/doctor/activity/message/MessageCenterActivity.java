@@ -97,8 +97,8 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
             View viewRed = holder.getView(R.id.viewRed);
             tvContent.setTextColor(ContextCompat.getColor(this, entity.isRead() ? R.color.common_color_9699A6 : R.color.common_color_2A2B2F));
             tvContent.setText(entity.getContent());
-            // 8 is View.GONE and 0 is View.VISIBLE. The red dot is shown only for unread messages.
-            viewRed.setVisibility(entity.isRead() ? 8 : 0);
+            // The red dot is shown only for unread messages.
+            viewRed.setVisibility(entity.isRead() ? View.GONE : View.VISIBLE);
         });
         this.mRecyclerView.setAdapter(this.adapter);
         this.adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
@@ -117,9 +117,9 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
 
     private void initData(List<MessageEntity> messageEntities) {
         if (ListUtils.isNotEmpty(messageEntities)) {
-            this.mRecyclerView.setVisibility(0);
-            this.tvClear.setVisibility(0);
-            this.llNull.setVisibility(8);
+            this.mRecyclerView.setVisibility(View.VISIBLE);
+            this.tvClear.setVisibility(View.VISIBLE);
+            this.llNull.setVisibility(View.GONE);
             // An empty result on a later page leaves the list and views unchanged. Only an empty
             // page 0 shows the empty placeholder.
             if (this.pageNumber == 0) {
@@ -128,9 +128,9 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
                 this.adapter.addData(messageEntities);
             }
         } else if (this.pageNumber == 0) {
-            this.tvClear.setVisibility(8);
-            this.mRecyclerView.setVisibility(8);
-            this.llNull.setVisibility(0);
+            this.tvClear.setVisibility(View.GONE);
+            this.mRecyclerView.setVisibility(View.GONE);
+            this.llNull.setVisibility(View.VISIBLE);
         }
     }
 

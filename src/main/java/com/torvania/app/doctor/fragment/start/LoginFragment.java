@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -171,13 +172,13 @@ public class LoginFragment extends BaseLiveDataFragment<LoginViewModel> {
         String t2_clickable = String.format("《%s》", getResources().getString(R.string.id_5de0e8b2e4b0c0c4f5a38932));
         SpannableString spannableString1 = new SpannableString(t1_clickable);
 
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE plus SPAN_INTENTIONAL, so text typed at either edge is
-        // not absorbed into the link.
-        spannableString1.setSpan(registClick, 0, t1_clickable.length(), 33);
-        spannableString1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.common_color_primary)), 0, t1_clickable.length(), 33);
+        // The spans are SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not absorbed into
+        // the link.
+        spannableString1.setSpan(registClick, 0, t1_clickable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.common_color_primary)), 0, t1_clickable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableString spannableString2 = new SpannableString(t2_clickable);
-        spannableString2.setSpan(privacyClick, 0, t2_clickable.length(), 33);
-        spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.common_color_primary)), 0, t2_clickable.length(), 33);
+        spannableString2.setSpan(privacyClick, 0, t2_clickable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.common_color_primary)), 0, t2_clickable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Order matters: plain text, agreement link, plain text, privacy link, each link wrapped
