@@ -66,7 +66,7 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
                 if (allRead) {
                     ToastUtils.showToast(R.string.id_5fa9f25de4b0ebc99bd27f43);
                 } else {
-                    ((NotificationMessageViewModel) this.mViewModel).readAllMessage(1);
+                    this.mViewModel.readAllMessage(1);
                 }
             }
         }
@@ -83,13 +83,13 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
             // Pull-to-refresh resets to page 0 so initData replaces the list rather than
             // appending.
             this.pageNumber = 0;
-            ((NotificationMessageViewModel) this.mViewModel).getNotificationMessageList(this.pageNumber);
+            this.mViewModel.getNotificationMessageList(this.pageNumber);
         });
         this.mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // pageNumber is incremented before the result arrives, and it is not rolled back if
             // the page comes back empty.
             this.pageNumber++;
-            ((NotificationMessageViewModel) this.mViewModel).getNotificationMessageList(this.pageNumber);
+            this.mViewModel.getNotificationMessageList(this.pageNumber);
         });
         this.adapter = new CommonAdapter<>(R.layout.common_message_item, (holder, entity) -> {
             holder.setText(R.id.tvTime, TimeUtils.format(entity.getCreatedTime(), getString(R.string.common_date_month_pattern)));
@@ -106,11 +106,11 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
             // The item is marked read locally and redrawn at once, without waiting for the
             // changeMessage result.
             entity.setRead(true);
-            ((NotificationMessageViewModel) this.mViewModel).changeMessage(entity.getId());
+            this.mViewModel.changeMessage(entity.getId());
             baseQuickAdapter.notifyItemChanged(position);
         });
-        ((NotificationMessageViewModel) this.mViewModel).getNotificationMessageListMutable().observe(this, this::initData);
-        ((NotificationMessageViewModel) this.mViewModel).getReadAllMutable().observe(this, result -> this.mRefreshLayout.autoRefresh());
+        this.mViewModel.getNotificationMessageListMutable().observe(this, this::initData);
+        this.mViewModel.getReadAllMutable().observe(this, result -> this.mRefreshLayout.autoRefresh());
         // The first load uses the current pageNumber, which is 0 at creation.
         onNetReload(null);
     }
@@ -136,8 +136,8 @@ public class MessageCenterActivity extends BaseLiveDataActivity<NotificationMess
 
     @Override
     public void onNetReload(View view) {
-        ((NotificationMessageViewModel) this.mViewModel).showProgressVisible(true);
-        ((NotificationMessageViewModel) this.mViewModel).getNotificationMessageList(this.pageNumber);
+        this.mViewModel.showProgressVisible(true);
+        this.mViewModel.getNotificationMessageList(this.pageNumber);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -142,7 +142,7 @@ public class SplashActivity extends BaseLiveDataActivity<SplashViewModel> {
     }
 
     private void checkDeviceToken() {
-        String deviceToken = (String) SPUtils.get("X-Ca-Device-Token", "");
+        String deviceToken = SPUtils.get("X-Ca-Device-Token", "");
         if (TextUtils.isEmpty(deviceToken)) {
             // True requests a new device token because none is stored; false asks with the stored
             // one.
@@ -160,9 +160,9 @@ public class SplashActivity extends BaseLiveDataActivity<SplashViewModel> {
         if (!animationEnd) {
             return;
         }
-        boolean isAgreeUserAgrement = (boolean) SPUtils.get("agreePrivacyFlag", false);
+        boolean isAgreeUserAgrement = SPUtils.get("agreePrivacyFlag", false);
         if (!isAgreeUserAgrement) {
-            String privacyContent = (String) SPUtils.get("privacyContent", "");
+            String privacyContent = SPUtils.get("privacyContent", "");
             DialogUtils.createUserAgrementDialog(this, "",
                     v -> {
                         SPUtils.put("agreePrivacyFlag", true);
@@ -197,7 +197,7 @@ public class SplashActivity extends BaseLiveDataActivity<SplashViewModel> {
      * 已有登录token则查询注册状态，否则跳转登录界面
      */
     private void checkRegister() {
-        String token = (String) SPUtils.get("userAuthorizationToken", "");
+        String token = SPUtils.get("userAuthorizationToken", "");
         if (!TextUtils.isEmpty(token)) {
             mViewModel.getRegisterStatus();
         } else {

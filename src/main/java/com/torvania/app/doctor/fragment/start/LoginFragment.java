@@ -79,7 +79,7 @@ public class LoginFragment extends BaseLiveDataFragment<LoginViewModel> {
         TestOperationUtils.seeSysStage(tvEnviroment); //测试环境提示
         // The saved user name is stored encrypted under "userName" and decrypted before display;
         // the default "" stands for a first launch with no saved account.
-        String account = Aes256SharedPreferences.Aes256Decrypt((String) SPUtils.get("userName", ""));
+        String account = Aes256SharedPreferences.Aes256Decrypt(SPUtils.get("userName", ""));
         mEtAccount.setText(account);
         // On losing focus, the agreement box is ticked only when the field still holds the saved
         // account, so a returning user stays ticked and any other number must tick it again.
