@@ -137,16 +137,16 @@ public class PatientManageFragment extends BaseLiveDataFragment<LoginViewModel> 
     public void updateInfo(Object object) {
         // Several message kinds share this one subscriber, so each branch tests the object's type
         // before acting.
-        if (object != null && object instanceof PracticeEntity) {
+        if (object instanceof PracticeEntity) {
             PracticeEntity practiceEntity = (PracticeEntity) object;
             setPracticeUI(practiceEntity);
             refreshTabFragmentList();
         }
-        if (object != null && object instanceof String && object.equals("\u5237\u65b0\u7b2c\u4e00\u4e2aTab")) {
+        if (object instanceof String && object.equals("\u5237\u65b0\u7b2c\u4e00\u4e2aTab")) {
             refreshFirstTab();
         }
         //增加患者成功
-        if (object != null && object instanceof String && object.equals("\u6dfb\u52a0\u60a3\u8005\u6210\u529f")) {
+        if (object instanceof String && object.equals("\u6dfb\u52a0\u60a3\u8005\u6210\u529f")) {
             refreshTabFragmentList();
         }
         //动态显示Tab标题
