@@ -73,8 +73,7 @@ public class HttpHeaderUtils {
     public static String  getSelectedPracticeId() {
 
         // Returns "0" when nothing is saved, which isMyPatient treats as the "my patient" entry.
-        String practiceId = SPUtils.get(BaseConfig.KEY_SELECTED_PRACTICE_ID, "0");
-        return practiceId;
+        return SPUtils.get(BaseConfig.KEY_SELECTED_PRACTICE_ID, "0");
     }
 
     public static void saveCareManagerId(String careManagerId){
@@ -83,8 +82,7 @@ public class HttpHeaderUtils {
 
     public static String getCareManagerId() {
 
-        String carerManagerId = SPUtils.get(BaseConfig.KEY_CAREMANAGER_ID, "");
-        return carerManagerId;
+        return SPUtils.get(BaseConfig.KEY_CAREMANAGER_ID, "");
     }
 
     /**

@@ -630,7 +630,6 @@ public class DialogUtils {
         String agrementServerTitle = activity.getResources().getString(R.string.id_625cede1e4b0ebc957883539);
         String agrementServer2 = activity.getResources().getString(R.string.id_user_agrement2);
         String agrementServerTitle2 = activity.getResources().getString(R.string.id_625cee01e4b05aca53807bff);
-        String title_key = agrementServerTitle2;
         String agrementServer3 = activity.getResources().getString(R.string.id_user_agrement3);
         String agrementServerTitle3 = activity.getResources().getString(R.string.id_625cee66e4b05aca53807c04);
         String agrementAnd = activity.getResources().getString(R.string.id_user_agrement_and);
@@ -704,7 +703,7 @@ public class DialogUtils {
         // the second item.
         agrSpan.setSpan(
                 new StyleSpan(Typeface.NORMAL),
-                endKey, endKey + title_key.length(),
+                endKey, endKey + agrementServerTitle2.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         agrSpan.setSpan(new ClickableSpan() {

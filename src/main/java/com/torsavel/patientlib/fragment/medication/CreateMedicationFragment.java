@@ -41,7 +41,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 
 public class CreateMedicationFragment extends BaseLiveDataFragment<MedicationViewMode> {
 
@@ -696,8 +695,7 @@ public class CreateMedicationFragment extends BaseLiveDataFragment<MedicationVie
             timeList.add(remindTime);
         } else {
             String[] times = remindTime.split(",");
-            List<String> timeL = Arrays.asList(times);
-            timeList.addAll(timeL);
+            timeList.addAll(Arrays.asList(times));
         }
         return timeList;
     }
