@@ -58,7 +58,7 @@ public class MainHomeActivity extends BaseLiveDataActivity {
         }
         // Index 0 must stay a PatientManageFragment, since later code casts fragments.get(0) to
         // that type.
-        this.fragments = ListUtils.newArrayList(new BaseFragment[]{patientManageFragment, new WorkbenchFragment(), new ProfileFragment()});
+        this.fragments = ListUtils.newArrayList(patientManageFragment, new WorkbenchFragment(), new ProfileFragment());
         // The title, normal icon and selected icon arrays are matched by position with the
         // fragment list, so all four must keep the same length and order.
         this.mBottomNavigation.titleItems(new String[]{getString(R.string.id_5de500cde4b0c0c4ff031b59), getString(R.string.id_5eec77a0e4b0ebc9d4cafeb1), getString(R.string.id_5edf6bece4b0ebc9dddfdcf8)}).normalIconItems(new int[]{R.mipmap.main_patient_manage_uncheck, R.mipmap.main_workbench_uncheck, R.mipmap.main_mine_uncheck}).selectIconItems(new int[]{R.mipmap.main_patient_manage_checked, R.mipmap.main_workbench_checked, R.mipmap.main_mine_checked}).fragmentList(this.fragments).addAlignBottom(true).fragmentManager(getSupportFragmentManager()).normalTextColor(ContextCompat.getColor(getActivity(), R.color.common_color_666973)).selectTextColor(ContextCompat.getColor(getActivity(), R.color.common_color_primary)).onTabClickListener((view, i) -> false).canScroll(false).mode(0).build();
