@@ -173,9 +173,9 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
         ARouter.getInstance().inject(this);
         // 分区类型：3 指标，1 问卷，2 量表
         sectionEntities = ListUtils.newArrayList(
-                new FollowupItemSectionEntity(getString(R.string.id_1574496698353900), 3),
-                new FollowupItemSectionEntity(getString(R.string.id_5df9da7ae4b0c0c4a96a2ede), 1),
-                new FollowupItemSectionEntity(getString(R.string.id_5df9dbb9e4b0c0c4a96a2ee6), 2));
+                new FollowupItemSectionEntity(getString(R.string.id_1574496698353900), FollowupItemEntity.TYPE_INDEX),
+                new FollowupItemSectionEntity(getString(R.string.id_5df9da7ae4b0c0c4a96a2ede), FollowupItemEntity.TYPE_QUESTIONNAIRE),
+                new FollowupItemSectionEntity(getString(R.string.id_5df9dbb9e4b0c0c4a96a2ee6), FollowupItemEntity.TYPE_GAUGE));
         sectionAdapter = new SectionAdapter(R.layout.followup_add_fragment_head, R.layout.followup_add_fragment_item, sectionEntities);
         recyclerView.setAdapter(sectionAdapter);
         recyclerView.setNestedScrollingEnabled(false);
@@ -685,15 +685,15 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
                     // FOLLOWUP_TYPE. The current selection is passed so the picker can preselect
                     // it.
                     switch (item.type) {
-                        case 3:
+                        case FollowupItemEntity.TYPE_INDEX:
                             path = "/Followup/IndexSelect";
                             list = indexs;
                             break;
-                        case 2:
+                        case FollowupItemEntity.TYPE_GAUGE:
                             path = "/Followup/Select";
                             list = gauges;
                             break;
-                        case 1:
+                        case FollowupItemEntity.TYPE_QUESTIONNAIRE:
                             path = "/Followup/Select";
                             list = questionnaires;
                             break;
@@ -724,13 +724,13 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
                 public void onNoDoubleClick(View v) {
                     ArrayList<FollowupItemEntity> list = ListUtils.newArrayList();
                     switch (item.type) {
-                        case 3:
+                        case FollowupItemEntity.TYPE_INDEX:
                             list = indexs;
                             break;
-                        case 2:
+                        case FollowupItemEntity.TYPE_GAUGE:
                             list = gauges;
                             break;
-                        case 1:
+                        case FollowupItemEntity.TYPE_QUESTIONNAIRE:
                             list = questionnaires;
                             break;
                     }
@@ -761,7 +761,7 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
             String repeatDate = "";
             // 9521 and 9522 are results from the day pickers. A trailing comma is stripped, for
             // example "1,3," becomes "1,3".
-            if (flag == 9521 || flag == 9522) {//重复日期
+            if (flag == SelectMonthFragment.PAGE_FLAG || flag == SelectWeekFragment.PAGE_FLAG) {//重复日期
                 repeatDate = data.getStringExtra(FOLLOWUP_DATA);
                 if (repeatDate.endsWith(",")) {
                     repeatDate = repeatDate.substring(0, repeatDate.length() - 1);
@@ -773,13 +773,13 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
                 // The returned list replaces the whole selection for that type.
                 ArrayList<FollowupItemEntity> lists = (ArrayList<FollowupItemEntity>) data.getSerializableExtra(FOLLOWUP_DATA);
                 switch (type) {
-                    case 3:
+                    case FollowupItemEntity.TYPE_INDEX:
                         indexs = lists;
                         break;
-                    case 2:
+                    case FollowupItemEntity.TYPE_GAUGE:
                         gauges = lists;
                         break;
-                    case 1:
+                    case FollowupItemEntity.TYPE_QUESTIONNAIRE:
                         questionnaires = lists;
                         break;
                 }
@@ -878,23 +878,23 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
      * types are dropped.
      */
     private void initSectionAdapter(List<FollowupItemEntity> items) {
-        ArrayList<FollowupItemSectionEntity> indexs = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_1574496698353900), 3));
-        ArrayList<FollowupItemSectionEntity> questionnaires = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_5df9da7ae4b0c0c4a96a2ede), 1));
-        ArrayList<FollowupItemSectionEntity> gauges = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_5df9dbb9e4b0c0c4a96a2ee6), 2));
+        ArrayList<FollowupItemSectionEntity> indexs = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_1574496698353900), FollowupItemEntity.TYPE_INDEX));
+        ArrayList<FollowupItemSectionEntity> questionnaires = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_5df9da7ae4b0c0c4a96a2ede), FollowupItemEntity.TYPE_QUESTIONNAIRE));
+        ArrayList<FollowupItemSectionEntity> gauges = ListUtils.newArrayList(new FollowupItemSectionEntity(getString(R.string.id_5df9dbb9e4b0c0c4a96a2ee6), FollowupItemEntity.TYPE_GAUGE));
         FollowupAddFragment.this.indexs = ListUtils.newArrayList();
         FollowupAddFragment.this.gauges = ListUtils.newArrayList();
         FollowupAddFragment.this.questionnaires = ListUtils.newArrayList();
         for (FollowupItemEntity recordEntity : items) {
             switch (recordEntity.getType()) {
-                case 3:
+                case FollowupItemEntity.TYPE_INDEX:
                     indexs.add(new FollowupItemSectionEntity(recordEntity));
                     FollowupAddFragment.this.indexs.add(recordEntity);
                     break;
-                case 2:
+                case FollowupItemEntity.TYPE_GAUGE:
                     gauges.add(new FollowupItemSectionEntity(recordEntity));
                     FollowupAddFragment.this.gauges.add(recordEntity);
                     break;
-                case 1:
+                case FollowupItemEntity.TYPE_QUESTIONNAIRE:
                     questionnaires.add(new FollowupItemSectionEntity(recordEntity));
                     FollowupAddFragment.this.questionnaires.add(recordEntity);
                     break;

@@ -107,15 +107,15 @@ public class FollowupDetailsFragment extends BaseLiveDataFragment<FollowupDetail
             FollowupItemSectionEntity entity = (FollowupItemSectionEntity) adapter.getData().get(position);
             if (entity.t != null && entity.t.getStatus() > stateNot) {
                 switch (entity.type) {
-                    case 3:{
+                    case FollowupItemEntity.TYPE_INDEX:{
                         ARouter.getInstance().build("/Indices/List")
                                 .withSerializable("KEY_PARAMS",new IndexListEntity(patientId,
                                         Integer.parseInt(entity.t.getRecordId()),entity.t.getRecordName()))
                                 .navigation(getActivity(),new FragmentNavigationCallback(true));
                     }
                     break;
-                    case 1:
-                    case 2:{
+                    case FollowupItemEntity.TYPE_QUESTIONNAIRE:
+                    case FollowupItemEntity.TYPE_GAUGE:{
                         ARouter.getInstance().build("/Sport/QuestionnaireScaleAnswer")
                                 .withString("extra_flag",entity.t.getTaskId())
                                 .navigation();
@@ -135,16 +135,16 @@ public class FollowupDetailsFragment extends BaseLiveDataFragment<FollowupDetail
     private void updateDate(List<FollowupItemEntity> data) {
         ArrayList<FollowupItemSectionEntity> indiceList = ListUtils.newArrayList(
                 new FollowupItemSectionEntity(
-                        getString(R.string.id_1574496698353900), 3));
+                        getString(R.string.id_1574496698353900), FollowupItemEntity.TYPE_INDEX));
         ArrayList<FollowupItemSectionEntity> questionList = ListUtils.newArrayList(
-                new FollowupItemSectionEntity(getString(R.string.id_5df9da7ae4b0c0c4a96a2ede),1));
+                new FollowupItemSectionEntity(getString(R.string.id_5df9da7ae4b0c0c4a96a2ede),FollowupItemEntity.TYPE_QUESTIONNAIRE));
         ArrayList<FollowupItemSectionEntity> scaleList = ListUtils.newArrayList(
-                new FollowupItemSectionEntity(getString(R.string.id_5df9dbb9e4b0c0c4a96a2ee6),2));
+                new FollowupItemSectionEntity(getString(R.string.id_5df9dbb9e4b0c0c4a96a2ee6),FollowupItemEntity.TYPE_GAUGE));
         for (FollowupItemEntity entity:data){
             switch (entity.getType()) {
-                case 3:indiceList.add(new FollowupItemSectionEntity(entity));break;
-                case 1:questionList.add(new FollowupItemSectionEntity(entity));break;
-                case 2:scaleList.add(new FollowupItemSectionEntity(entity));break;
+                case FollowupItemEntity.TYPE_INDEX:indiceList.add(new FollowupItemSectionEntity(entity));break;
+                case FollowupItemEntity.TYPE_QUESTIONNAIRE:questionList.add(new FollowupItemSectionEntity(entity));break;
+                case FollowupItemEntity.TYPE_GAUGE:scaleList.add(new FollowupItemSectionEntity(entity));break;
                 default:break;
             }
         }

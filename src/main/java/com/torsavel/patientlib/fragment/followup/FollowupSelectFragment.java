@@ -58,7 +58,7 @@ public class FollowupSelectFragment extends BaseLiveDataFragment<QuestionnaireSc
             followupType = bundle.getInt("followupType");
             selects = (ArrayList<FollowupItemEntity>) bundle.getSerializable("followupDate");
         }
-        if (followupType != 1) {
+        if (followupType != FollowupItemEntity.TYPE_QUESTIONNAIRE) {
             setTitle(R.string.id_5df9dbb9e4b0c0c4a96a2ee6);
         } else {
             setTitle(R.string.id_5df9da7ae4b0c0c4a96a2ede);
@@ -148,7 +148,7 @@ public class FollowupSelectFragment extends BaseLiveDataFragment<QuestionnaireSc
     }
 
     private void getListDate() {
-        if (followupType != 1) {
+        if (followupType != FollowupItemEntity.TYPE_QUESTIONNAIRE) {
             mViewModel.getScaleList();
         } else {
             mViewModel.getQuestionnaireList();

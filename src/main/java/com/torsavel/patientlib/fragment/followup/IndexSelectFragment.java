@@ -158,7 +158,7 @@ public class IndexSelectFragment extends BaseLiveDataFragment<IndexListViewMode>
                         unit = entry.getItems().get(0).getUnit();
                     }
                     followupItemEntity = new FollowupItemEntity(String.valueOf(entry.getCategory()),
-                            entry.getName(), unit, 3);
+                            entry.getName(), unit, FollowupItemEntity.TYPE_INDEX);
 
                     // Carries the per-index expiry (0 or 1440 for device items) into the returned
                     // entry.
@@ -171,7 +171,7 @@ public class IndexSelectFragment extends BaseLiveDataFragment<IndexListViewMode>
 
         if (ListUtils.isNotEmpty(list)) {
             Intent intent = new Intent();
-            intent.putExtra("followupType", 3);
+            intent.putExtra("followupType", FollowupItemEntity.TYPE_INDEX);
             intent.putExtra("followupDate", list);
             getActivity().setResult(Activity.RESULT_OK, intent);
             finish();
