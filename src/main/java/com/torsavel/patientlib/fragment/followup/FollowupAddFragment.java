@@ -627,25 +627,25 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
                 String temp = split[x];
                 int day = Integer.parseInt(temp);
                 switch (day) {
-                    case 1:
+                    case FollowupConfigEntity.MONDAY:
                         temp = getString(R.string.id_600fb7c3e4b05aca05ff4975);
                         break;
-                    case 2:
+                    case FollowupConfigEntity.TUSEDAY:
                         temp = getString(R.string.id_600fb7dfe4b05aca05ff4976);
                         break;
-                    case 3:
+                    case FollowupConfigEntity.WEDNESDAY:
                         temp = getString(R.string.id_600fb7ffe4b05aca05ff4977);
                         break;
-                    case 4:
+                    case FollowupConfigEntity.THURSDAY:
                         temp = getString(R.string.id_600fb842e4b05aca05ff4978);
                         break;
-                    case 5:
+                    case FollowupConfigEntity.FRIDAY:
                         temp = getString(R.string.id_600fb85fe4b05aca05ff4979);
                         break;
-                    case 6:
+                    case FollowupConfigEntity.SATURDAY:
                         temp = getString(R.string.id_600fb885e4b05aca05ff497a);
                         break;
-                    case 7:
+                    case FollowupConfigEntity.SUNDAY:
                         temp = getString(R.string.id_600fb8a8e4b05aca05ff497b);
                         break;
                 }

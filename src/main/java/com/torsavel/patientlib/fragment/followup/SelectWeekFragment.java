@@ -18,6 +18,7 @@ import com.torsavel.android.utilslibrary.ListUtils;
 import com.torsavel.commonlib.util.StatusBarUtils;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.R2;
+import com.torsavel.patientlib.entity.followup.FollowupConfigEntity;
 
 import java.util.List;
 
@@ -171,25 +172,25 @@ public class SelectWeekFragment extends BaseLiveDataFragment {
                 num++;
                 // The cases are 1-based, so case 1 is Monday (index 0) and case 7 is Sunday.
                 switch (i + 1) {
-                    case 1:
+                    case FollowupConfigEntity.MONDAY:
                         builder.append(getString(R.string.id_600fb7c3e4b05aca05ff4975)).append(getString(R.string.common_unit_dot));
                         break;
-                    case 2:
+                    case FollowupConfigEntity.TUSEDAY:
                         builder.append(getString(R.string.id_600fb7dfe4b05aca05ff4976)).append(getString(R.string.common_unit_dot));
                         break;
-                    case 3:
+                    case FollowupConfigEntity.WEDNESDAY:
                         builder.append(getString(R.string.id_600fb7ffe4b05aca05ff4977)).append(getString(R.string.common_unit_dot));
                         break;
-                    case 4:
+                    case FollowupConfigEntity.THURSDAY:
                         builder.append(getString(R.string.id_600fb842e4b05aca05ff4978)).append(getString(R.string.common_unit_dot));
                         break;
-                    case 5:
+                    case FollowupConfigEntity.FRIDAY:
                         builder.append(getString(R.string.id_600fb85fe4b05aca05ff4979)).append(getString(R.string.common_unit_dot));
                         break;
-                    case 6:
+                    case FollowupConfigEntity.SATURDAY:
                         builder.append(getString(R.string.id_600fb885e4b05aca05ff497a)).append(getString(R.string.common_unit_dot));
                         break;
-                    case 7:
+                    case FollowupConfigEntity.SUNDAY:
                         builder.append(getString(R.string.id_600fb8a8e4b05aca05ff497b)).append(getString(R.string.common_unit_dot));
                         break;
                     default:
