@@ -273,11 +273,11 @@ public class SettingExercisePrescriptionFragment extends BaseLiveDataFragment<Pr
             for (PreferSettingEntity entity : list) {
                 // Only the "1002" entry is edited here; the other codes are kept so getModeEntity
                 // can send them back unchanged.
-                if("1001".equals(entity.getConfigCode())){
+                if(PreferencesFragment.CONFIG_CODE_TEST.equals(entity.getConfigCode())){
                     test = entity;
                     continue;
                 }
-                if("1002".equals(entity.getConfigCode())){
+                if(PreferencesFragment.CONFIG_CODE_PRESCRIPTION.equals(entity.getConfigCode())){
                     prescription = entity;
                     if(prescription != null && prescription.getConfigInfo() != null) {
                         Object obj = prescription.getConfigInfo().get("isSystemRecommend");
@@ -363,11 +363,11 @@ public class SettingExercisePrescriptionFragment extends BaseLiveDataFragment<Pr
                     }
                     continue;
                 }
-                if("1003".equals(entity.getConfigCode())){
+                if(PreferencesFragment.CONFIG_CODE_RPE.equals(entity.getConfigCode())){
                     rpeSetting = entity;
                     continue;
                 }
-                if("1004".equals(entity.getConfigCode())){
+                if(PreferencesFragment.CONFIG_CODE_LIFE.equals(entity.getConfigCode())){
                     lifeSetting = entity;
                     continue;
                 }
@@ -426,7 +426,7 @@ public class SettingExercisePrescriptionFragment extends BaseLiveDataFragment<Pr
         // Creates the "1002" entry when the loaded data had none, so the outgoing list always
         // contains the prescription.
         if(prescription == null){
-            prescription = new PreferSettingEntity("1002");
+            prescription = new PreferSettingEntity(PreferencesFragment.CONFIG_CODE_PRESCRIPTION);
         }
         // Overwrites the whole configInfo map, so any stored keys not listed here are lost on
         // save.

@@ -127,7 +127,7 @@ public class SettingExerciseTestsFragment extends BaseLiveDataFragment<Preferenc
             for (PreferSettingEntity entity : list) {
                 // Only the "1001" entry drives the widgets here. The other codes are only held so
                 // getModeEntity can write them back.
-                if ("1001".equals(entity.getConfigCode())) {
+                if (PreferencesFragment.CONFIG_CODE_TEST.equals(entity.getConfigCode())) {
                     test = entity;
                     if (test != null && test.getConfigInfo() != null) {
                         Object obj = test.getConfigInfo().get(SETTING_DISABLED);
@@ -210,11 +210,11 @@ public class SettingExerciseTestsFragment extends BaseLiveDataFragment<Preferenc
                             mLlCustomDetail.setVisibility(View.GONE);
                         }
                     }
-                } else if ("1002".equals(entity.getConfigCode())) {
+                } else if (PreferencesFragment.CONFIG_CODE_PRESCRIPTION.equals(entity.getConfigCode())) {
                     prescription = entity;
-                } else if ("1003".equals(entity.getConfigCode())) {
+                } else if (PreferencesFragment.CONFIG_CODE_RPE.equals(entity.getConfigCode())) {
                     rpeSetting = entity;
-                } else if ("1004".equals(entity.getConfigCode())) {
+                } else if (PreferencesFragment.CONFIG_CODE_LIFE.equals(entity.getConfigCode())) {
                     lifeSetting = entity;
                 }
             }
@@ -340,7 +340,7 @@ public class SettingExerciseTestsFragment extends BaseLiveDataFragment<Preferenc
     private ManageModeEntity getModeEntity() {
         if (test == null) {
             // If the data had no 1001 entry, a fresh one is created so the list still holds it.
-            test = new PreferSettingEntity("1001");
+            test = new PreferSettingEntity(PreferencesFragment.CONFIG_CODE_TEST);
         }
         Map<String, Object> configInfo = new HashMap<>(4);
 
@@ -366,7 +366,7 @@ public class SettingExerciseTestsFragment extends BaseLiveDataFragment<Preferenc
 
         // A "1002" entry is always sent. Without loaded prescription data it carries only the
         // code.
-        PConfig prescriptionConfig = new PConfig("1002");
+        PConfig prescriptionConfig = new PConfig(PreferencesFragment.CONFIG_CODE_PRESCRIPTION);
         if (prescription != null && prescription.configInfo != null) {
             prescriptionConfig.configName = prescription.configName;
             // numbers parsed from JSON arrive as Double; store them back as int
