@@ -291,7 +291,7 @@ public class DiagnoseInfoFragment extends BaseLiveDataFragment<DiagnoseViewMode>
             for (DiagnoseEntity diagnoseEntity : resultEntity.diagnoseList) {
                 // The row is shown if any diagnosis in the list carries this systemCode. The whole
                 // list is scanned, and duplicates do not matter.
-                if (!TextUtils.isEmpty(diagnoseEntity.systemCode)&&diagnoseEntity.systemCode.equals("1021")) {
+                if (!TextUtils.isEmpty(diagnoseEntity.systemCode)&&diagnoseEntity.systemCode.equals(DiagnoseEntity.DIAGNOSE_FISTULA_CODE)) {
                     contain = true;
                 }
             }
@@ -305,8 +305,8 @@ public class DiagnoseInfoFragment extends BaseLiveDataFragment<DiagnoseViewMode>
         if (resultEntity!=null&&!ListUtils.isEmpty(resultEntity.diagnoseList)) {
             for (DiagnoseEntity diagnoseEntity : resultEntity.diagnoseList) {
                 // Any one of these three systemCodes is enough to show the PICC row.
-                if (!TextUtils.isEmpty(diagnoseEntity.systemCode)&&(diagnoseEntity.systemCode.equals("1001")||
-                        diagnoseEntity.systemCode.equals("1021")||diagnoseEntity.systemCode.equals("1022"))) {
+                if (!TextUtils.isEmpty(diagnoseEntity.systemCode)&&(diagnoseEntity.systemCode.equals(DiagnoseEntity.DIAGNOSE_MAMMARY_CANCER_CODE)||
+                        diagnoseEntity.systemCode.equals(DiagnoseEntity.DIAGNOSE_FISTULA_CODE)||diagnoseEntity.systemCode.equals(DiagnoseEntity.DIAGNOSE_LUNG_CANCER_CODE))) {
                     contain = true;
                 }
             }
@@ -547,7 +547,7 @@ public class DiagnoseInfoFragment extends BaseLiveDataFragment<DiagnoseViewMode>
                 // list becomes empty rather than holding a fake diagnosis.
                 if (!ListUtils.isEmpty(diagnoseEntities)&&diagnoseEntities.size()==1){//上一页没有选
                     DiagnoseEntity diagnoseEntity=diagnoseEntities.get(0);
-                    if (diagnoseEntity.code.equals("diagnose_empty_code")){
+                    if (diagnoseEntity.code.equals(DiagnoseEntity.DIAGNOSE_EMPTY_CODE)){
                         diagnoseEntities.remove(diagnoseEntity);
                     }
                 }
@@ -586,7 +586,7 @@ public class DiagnoseInfoFragment extends BaseLiveDataFragment<DiagnoseViewMode>
                     // The entry with systemCode "1010" is held back and appended last. Other names
                     // are joined with a trailing comma. Example: B, main A, C gives "B,C,A".
                     // Entries without a systemCode are skipped.
-                    if (diagnoseEntity.systemCode.equals("1010")){//主要诊断
+                    if (diagnoseEntity.systemCode.equals(DiagnoseEntity.DIAGNOSE_OTHER_HEALTH_CODE)){//主要诊断
                         mainCategoryName=diagnoseEntity.categoryName;
                     }
                     else{

@@ -145,7 +145,7 @@ public class SearchDiagnoseFragment extends BaseLiveDataFragment<DiagnoseViewMod
         checkBox.setVisibility(View.VISIBLE);
 
         // Items with systemCode "1010" or no systemCode never show a category label.
-        if (TextUtils.isEmpty(item.systemCode) || item.systemCode.equals("1010")){
+        if (TextUtils.isEmpty(item.systemCode) || item.systemCode.equals(DiagnoseEntity.DIAGNOSE_OTHER_HEALTH_CODE)){
             tvLable.setVisibility(View.GONE);
         }else if (!TextUtils.isEmpty(item.categoryName)){
             tvLable.setVisibility(View.VISIBLE);

@@ -99,7 +99,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
         boolean hasTip = false;
         if (!ListUtils.isEmpty(checkedList)){
             for (DiagnoseEntity item:checkedList){
-                if (!TextUtils.isEmpty(item.systemCode) && item.systemCode.equals("1010")){
+                if (!TextUtils.isEmpty(item.systemCode) && item.systemCode.equals(DiagnoseEntity.DIAGNOSE_OTHER_HEALTH_CODE)){
                     hasTip = true;
                     break;
                 }
@@ -151,7 +151,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
 
     private void initEmpty(){
         emptyEntiy = new DiagnoseEntity();
-        emptyEntiy.code = "diagnose_empty_code";
+        emptyEntiy.code = DiagnoseEntity.DIAGNOSE_EMPTY_CODE;
         emptyEntiy.isRPlus = true;
         emptyEntiy.name = getString(R.string.id_619252c2e4b0ebc9b55b6dce);
     }
@@ -180,7 +180,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
                     tvEmpty.setText("");
                     tvICDCode.setText("");
 
-                    if (!TextUtils.isEmpty(item.systemCode) && !item.systemCode.equals("1010") && !TextUtils.isEmpty(item.categoryName)) {
+                    if (!TextUtils.isEmpty(item.systemCode) && !item.systemCode.equals(DiagnoseEntity.DIAGNOSE_OTHER_HEALTH_CODE) && !TextUtils.isEmpty(item.categoryName)) {
                         tvLable.setVisibility(View.VISIBLE);
                         tvLable.setText(item.categoryName);
                     } else {
@@ -190,7 +190,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
                     //如果checkedList只有1项,且为否则无需选择该病种
                     if (!ListUtils.isEmpty(checkedList) && checkedList.size() == 1) {
                         DiagnoseEntity diagnoseEntity = checkedList.get(0);
-                        if (diagnoseEntity.code.equals("diagnose_empty_code")){
+                        if (diagnoseEntity.code.equals(DiagnoseEntity.DIAGNOSE_EMPTY_CODE)){
                             checkBox.setVisibility(View.GONE);
                             tvLable.setVisibility(View.GONE);
                             tvICDCode.setVisibility(View.GONE);
@@ -230,7 +230,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
 
                                 // Only items carrying a system code other than "1010" go back to
                                 // the recommendations, placed at the top.
-                                if (!TextUtils.isEmpty(item.systemCode) && !item.systemCode.equals("1010")){
+                                if (!TextUtils.isEmpty(item.systemCode) && !item.systemCode.equals(DiagnoseEntity.DIAGNOSE_OTHER_HEALTH_CODE)){
                                     recommendList.add(0,item); //非1010的项放回推荐列表
                                     recommendAdapter.notifyDataSetChanged();
                                 }
@@ -257,7 +257,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
                     tvEmpty.setVisibility(View.VISIBLE);
                     checkBox.setVisibility(View.VISIBLE);
 
-                    if (!TextUtils.isEmpty(item.systemCode) && !item.systemCode.equals("1010") && !TextUtils.isEmpty(item.categoryName)){
+                    if (!TextUtils.isEmpty(item.systemCode) && !item.systemCode.equals(DiagnoseEntity.DIAGNOSE_OTHER_HEALTH_CODE) && !TextUtils.isEmpty(item.categoryName)){
                         tvLable.setVisibility(View.VISIBLE);
                         tvLable.setText(item.categoryName);
                     }else{
@@ -313,7 +313,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
             for (DiagnoseEntity item:checkedList){
                 // Items with systemCode "1010" trigger the confirmation dialog; the categories of
                 // the other items are listed in it.
-                if (!TextUtils.isEmpty(item.systemCode) && item.systemCode.equals("1010")){
+                if (!TextUtils.isEmpty(item.systemCode) && item.systemCode.equals(DiagnoseEntity.DIAGNOSE_OTHER_HEALTH_CODE)){
                     hasTip = true;
                 }else {
                     if (!TextUtils.isEmpty(item.categoryName)){
