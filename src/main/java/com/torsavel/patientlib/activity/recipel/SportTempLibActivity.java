@@ -69,7 +69,7 @@ public class SportTempLibActivity extends BaseLiveDataActivity {
                     // Page flag 200 is the value this screen sends when opening the prescription
                     // page from the add button.
                     ARouter.getInstance().build("/Patient/SportRecipel").
-                        withInt("extra_page_flag", 200).navigation();
+                        withInt(SportRecipelActivity.EXTRA_PAGE_FLAG, SportRecipelActivity.EXTRA_CREATE_TEMP).navigation();
                     return false;
                 }
             });

@@ -35,6 +35,7 @@ import com.torsavel.commonlib.util.GlideImageUtils;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.R2;
 import com.torsavel.patientlib.activity.patient.HealthRecordsActivity;
+import com.torsavel.patientlib.activity.recipel.SportRecipelActivity;
 import com.torsavel.patientlib.entity.patient.DiseaseTag;
 import com.torsavel.patientlib.entity.patient.PatientDataEntity;
 import com.torsavel.patientlib.entity.patient.SpecialDrugEntity;
@@ -509,7 +510,7 @@ public class PatientDataFragment extends BaseLiveDataFragment<PatientDataViewMod
                 .build("/Patient/SportRecipel")
                 .withString("patientId", patientId)
                 .withString("prescriptionId", "")
-                .withInt("operationType", 2)
+                .withInt(SportRecipelActivity.EXTRA_OPERATION_TYPE, SportRecipelActivity.EXTRA_OPERATION_TYPE_RECOMMEND)
                 .navigation(getActivity());
     }
 

@@ -29,6 +29,7 @@ import com.torsavel.commonlib.page.LoadingPage;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.R2;
 import com.torsavel.patientlib.activity.patient.HealthRecordsActivity;
+import com.torsavel.patientlib.activity.recipel.SportRecipelActivity;
 import com.torsavel.patientlib.entity.patient.TodoTaskEntity;
 import com.torsavel.patientlib.viewmodel.patient.TodoTaskViewModel;
 
@@ -164,7 +165,7 @@ public class TodoTaskFragment extends BaseLiveDataFragment<TodoTaskViewModel> {
             if (!item.route.contains("operationType")) {
               ARouter.getInstance().build(Uri.parse(item.route))
                   .withString("patientId", patientId)
-                  .withInt("operationType", -1)
+                  .withInt(SportRecipelActivity.EXTRA_OPERATION_TYPE, SportRecipelActivity.EXTRA_OPERATION_TYPE_NO)
                   .navigation(getBaseActivity());
             } else {
               ARouter.getInstance().build(Uri.parse(item.route))
@@ -235,7 +236,7 @@ public class TodoTaskFragment extends BaseLiveDataFragment<TodoTaskViewModel> {
     ARouter.getInstance().build("/Patient/SportRecipel")
         .withString("patientId", patientId)
         .withString("prescriptionId", "")
-        .withInt("operationType", 2)
+        .withInt(SportRecipelActivity.EXTRA_OPERATION_TYPE, SportRecipelActivity.EXTRA_OPERATION_TYPE_RECOMMEND)
         .navigation(getActivity());
   }
 

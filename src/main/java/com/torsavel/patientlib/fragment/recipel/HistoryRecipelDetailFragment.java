@@ -37,6 +37,7 @@ import com.torsavel.commonlib.util.RecyclerViewUtils;
 import com.torsavel.commonlib.util.StatusBarUtils;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.R2;
+import com.torsavel.patientlib.activity.recipel.SportRecipelActivity;
 import com.torsavel.patientlib.entity.recipel.ActionItem;
 import com.torsavel.patientlib.entity.recipel.RecipelDetailEntity;
 import com.torsavel.patientlib.entity.recipel.SportTempDetailEntity;
@@ -402,7 +403,7 @@ public class HistoryRecipelDetailFragment extends BaseLiveDataFragment<RecipelVi
             ARouter.getInstance().build("/Patient/SportRecipel")
                     .withString("patientId", patientId)
                     .withString("prescriptionId", "")
-                    .withInt("operationType", 2)
+                    .withInt(SportRecipelActivity.EXTRA_OPERATION_TYPE, SportRecipelActivity.EXTRA_OPERATION_TYPE_RECOMMEND)
                     .navigation(getActivity());
         } else {
             ARouter.getInstance().build("/Patient/SportRecipel")

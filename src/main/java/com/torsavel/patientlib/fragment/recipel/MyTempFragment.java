@@ -21,6 +21,7 @@ import com.torsavel.commonlib.util.DialogUtils;
 import com.torsavel.commonlib.util.RecyclerViewUtils;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.R2;
+import com.torsavel.patientlib.activity.recipel.SportRecipelActivity;
 import com.torsavel.patientlib.entity.recipel.SportTempEntity;
 import com.torsavel.patientlib.viewmodel.recipel.SportTempViewModel;
 
@@ -126,7 +127,7 @@ public class MyTempFragment extends BaseLiveDataFragment<SportTempViewModel> {
                     getActivity().finish();
                 } else {
                     ARouter.getInstance().build("/Patient/SportRecipel")
-                            .withInt("extra_page_flag", 300)
+                            .withInt(SportRecipelActivity.EXTRA_PAGE_FLAG, SportRecipelActivity.EXTRA_MY_TEMP)
                             .withString("extra_temp_id", list.get(i).id)
                             .withBoolean("extra_temp_system", false)
                             .withString("extra_temp_name", list.get(i).name)

@@ -18,6 +18,7 @@ import com.torsavel.commonlib.event.UpdateViewDataEvent;
 import com.torsavel.commonlib.util.RecyclerViewUtils;
 import com.torsavel.patientlib.R;
 import com.torsavel.patientlib.R2;
+import com.torsavel.patientlib.activity.recipel.SportRecipelActivity;
 import com.torsavel.patientlib.entity.recipel.SportTempEntity;
 import com.torsavel.patientlib.viewmodel.recipel.SportTempViewModel;
 
@@ -117,7 +118,7 @@ public class SystemTempFragment extends BaseLiveDataFragment<SportTempViewModel>
                     // The system flag is true here so the target screen treats the id as a system
                     // template.
                     ARouter.getInstance().build("/Patient/SportRecipel")
-                            .withInt("extra_page_flag", 400)
+                            .withInt(SportRecipelActivity.EXTRA_PAGE_FLAG, SportRecipelActivity.EXTRA_SYSTEM_TEMP)
                             .withString("extra_temp_id", list.get(position).id)
                             .withBoolean("extra_temp_system", true)
                             .withString("extra_temp_name", list.get(position).name)
