@@ -81,7 +81,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
                 }
                 // Recommended items that are already selected are removed by ICD-10 code; note
                 // that this edits data.allSystemList in place.
-                recommendList = getSapreSystemList(data.allSystemList, checkedList);
+                recommendList = removeAlreadyChosen(data.allSystemList, checkedList);
             }
         }
 
@@ -114,7 +114,7 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
      * diagnoseList, and returns that same list. Entries with an empty code are never removed.
      * Example: codes [A, B, C] minus [B] gives [A, C].
      */
-    private ArrayList<DiagnoseEntity> getSapreSystemList(ArrayList<DiagnoseEntity> allSystemList ,ArrayList<DiagnoseEntity> diagnoseList){
+    private ArrayList<DiagnoseEntity> removeAlreadyChosen(ArrayList<DiagnoseEntity> allSystemList ,ArrayList<DiagnoseEntity> diagnoseList){
         if (!ListUtils.isEmpty(diagnoseList) && !ListUtils.isEmpty(allSystemList)){
             for (DiagnoseEntity diagnoseEntity : diagnoseList){
                 Iterator<DiagnoseEntity> systemIterator = allSystemList.iterator();
@@ -363,15 +363,15 @@ public class SelectDiagnoseFragment extends BaseLiveDataFragment {
                 }
                 // Search results already in checkedList (matched by ICD-10 code) are removed from
                 // the returned list, so the same diagnosis is not added twice; new ones go on top.
-                ArrayList<DiagnoseEntity> sapreSystemList = getSapreSystemList(list, checkedList);
-                checkedList.addAll(0,sapreSystemList);
+                ArrayList<DiagnoseEntity> newlyChosenList = removeAlreadyChosen(list, checkedList);
+                checkedList.addAll(0,newlyChosenList);
                 if (checkedAdapter != null){
                     checkedAdapter.notifyDataSetChanged();
                 }
 
                 // Filters recommendList in place, so the adapter's list stays the same object and
                 // the reassignment changes nothing.
-                recommendList = getSapreSystemList(recommendList, checkedList);
+                recommendList = removeAlreadyChosen(recommendList, checkedList);
                 if (recommendAdapter != null){
                     recommendAdapter.notifyDataSetChanged();
                 }
