@@ -217,8 +217,8 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
                 // Taken from the field rather than the entity, so a null name becomes "" and
                 // matches nameModified.
                 originNme = mEtName.getText().toString();
-                String temp = followupConfig.getFollowupName() == null ? "" : followupConfig.getFollowupName();
-                btnSend.setEnabled(temp.length() > 0);
+                String followupName = followupConfig.getFollowupName() == null ? "" : followupConfig.getFollowupName();
+                btnSend.setEnabled(followupName.length() > 0);
                 // Loads the config details from the server. updateDate then fills the form and
                 // attaches the listeners.
                 onNetReload(null);
@@ -624,35 +624,35 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
             }
         } else if (repeatRate == 1) {
             for (int x = 0; x < split.length; x++) {
-                String temp = split[x];
-                int day = Integer.parseInt(temp);
+                String dayLabel = split[x];
+                int day = Integer.parseInt(dayLabel);
                 switch (day) {
                     case FollowupConfigEntity.MONDAY:
-                        temp = getString(R.string.id_600fb7c3e4b05aca05ff4975);
+                        dayLabel = getString(R.string.id_600fb7c3e4b05aca05ff4975);
                         break;
                     case FollowupConfigEntity.TUSEDAY:
-                        temp = getString(R.string.id_600fb7dfe4b05aca05ff4976);
+                        dayLabel = getString(R.string.id_600fb7dfe4b05aca05ff4976);
                         break;
                     case FollowupConfigEntity.WEDNESDAY:
-                        temp = getString(R.string.id_600fb7ffe4b05aca05ff4977);
+                        dayLabel = getString(R.string.id_600fb7ffe4b05aca05ff4977);
                         break;
                     case FollowupConfigEntity.THURSDAY:
-                        temp = getString(R.string.id_600fb842e4b05aca05ff4978);
+                        dayLabel = getString(R.string.id_600fb842e4b05aca05ff4978);
                         break;
                     case FollowupConfigEntity.FRIDAY:
-                        temp = getString(R.string.id_600fb85fe4b05aca05ff4979);
+                        dayLabel = getString(R.string.id_600fb85fe4b05aca05ff4979);
                         break;
                     case FollowupConfigEntity.SATURDAY:
-                        temp = getString(R.string.id_600fb885e4b05aca05ff497a);
+                        dayLabel = getString(R.string.id_600fb885e4b05aca05ff497a);
                         break;
                     case FollowupConfigEntity.SUNDAY:
-                        temp = getString(R.string.id_600fb8a8e4b05aca05ff497b);
+                        dayLabel = getString(R.string.id_600fb8a8e4b05aca05ff497b);
                         break;
                 }
                 if (x < split.length - 1) {
-                    builder.append(temp).append(getString(R.string.common_unit_dot));
+                    builder.append(dayLabel).append(getString(R.string.common_unit_dot));
                 } else {
-                    builder.append(temp);
+                    builder.append(dayLabel);
 
                 }
             }
@@ -946,19 +946,19 @@ public class FollowupAddFragment extends BaseLiveDataFragment<FollowupAddViewMod
     public void invalidate(UpdateViewDataEvent event) {
         if (event != null && "/Followup/Add".equals(event.getRoutePath())) {
             if (event.getObject() != null && event.getObject() instanceof FollowUpTempEntity) {
-                FollowUpTempEntity temp = (FollowUpTempEntity) event.getObject();
+                FollowUpTempEntity template = (FollowUpTempEntity) event.getObject();
                 if (followupConfig == null) {
                     followupConfig = new FollowupConfigEntity();
                 }
-                if (temp != null) {
+                if (template != null) {
                     //已填写名称则保留，否则使用模板名称
                     if (!TextUtils.isEmpty(mEtName.getText().toString())) {
                         followupConfig.setFollowupName(mEtName.getText().toString());
                     } else {
-                        followupConfig.setFollowupName(temp.name);
+                        followupConfig.setFollowupName(template.name);
                     }
                     // The template's items replace the current ones. The schedule is kept.
-                    followupConfig.setItems(temp.items);
+                    followupConfig.setItems(template.items);
                     updateDate(followupConfig);
                 }
             }
