@@ -38,10 +38,10 @@ public class ExceptionMessageFragment extends BaseLiveDataFragment<ExceptionMess
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        Intent bundle = getBaseActivity().getIntent();
-        Bundle get = bundle.getBundleExtra("KEY_PARAMS");
-        if (get != null) {
-            patientId = get.getString("KEY_PARAMS");
+        Intent intent = getBaseActivity().getIntent();
+        Bundle params = intent.getBundleExtra("KEY_PARAMS");
+        if (params != null) {
+            patientId = params.getString("KEY_PARAMS");
             if (TextUtils.isEmpty(patientId)) {
                 finish();
             } else {
