@@ -578,17 +578,17 @@ public class AssessActionListActivity extends BaseLiveDataActivity<AssessActionL
                     if (CONFIG_CODE_TEST.equals(functionConfigDto.getConfigCode())) {
                         if(functionConfigDto!=null&&functionConfigDto.getConfigInfo()!=null){
                             //未开启风险评估初始值为false
-                            Object o = functionConfigDto.getConfigInfo().get(IS_SYSTEM_RECOMMEND);
-                            if(o instanceof Boolean&&(boolean)o==true){
-                                Object fo = functionConfigDto.getConfigInfo().get(FITNESS_ASSESSMENT);
-                                Object mo = functionConfigDto.getConfigInfo().get(MUSCULOSKELETAL_ASSESSMENT);
-                                if(mo instanceof Boolean){
-                                    musculoskeletalAssessment = (boolean)mo;
+                            Object systemRecommend = functionConfigDto.getConfigInfo().get(IS_SYSTEM_RECOMMEND);
+                            if(systemRecommend instanceof Boolean&&(boolean)systemRecommend){
+                                Object fitnessValue = functionConfigDto.getConfigInfo().get(FITNESS_ASSESSMENT);
+                                Object musculoskeletalValue = functionConfigDto.getConfigInfo().get(MUSCULOSKELETAL_ASSESSMENT);
+                                if(musculoskeletalValue instanceof Boolean){
+                                    musculoskeletalAssessment = (boolean)musculoskeletalValue;
                                     if(musculoskeletalAssessment){
                                         fitnessAssessment = true;
                                     }else {
                                         // A missing or non-Boolean fitness value counts as false.
-                                        fitnessAssessment = fo instanceof Boolean && (boolean)fo;
+                                        fitnessAssessment = fitnessValue instanceof Boolean && (boolean)fitnessValue;
                                     }
                                 }
                             }
