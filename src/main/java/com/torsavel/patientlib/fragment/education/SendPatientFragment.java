@@ -95,14 +95,14 @@ public class SendPatientFragment extends BasePatientFragment<SendPatientViewMode
 
         // Sends every chosen education id with every ticked patient id in one request.
         RxView.click(mBtnSend, view -> {
-            List<String> params1 = ListUtils.newArrayList();
+            List<String> patientIds = ListUtils.newArrayList();
             for (PatientEntity entity : adapter.getData()) {
                 if (entity.isSelect()) {
-                    params1.add(entity.getId());
+                    patientIds.add(entity.getId());
                 }
             }
 
-            mViewModel.getPatientEducationSend(education, params1);
+            mViewModel.getPatientEducationSend(education, patientIds);
         });
 
         mCountDownTimer = new DownTimer(1000, 1000);
