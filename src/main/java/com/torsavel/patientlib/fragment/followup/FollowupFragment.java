@@ -52,7 +52,7 @@ public class FollowupFragment extends BaseLiveDataFragment<FollowupViewModel> {
     }
 
     @Override
-    protected void initView(Bundle view) {
+    protected void initView(Bundle savedInstanceState) {
         StatusBarUtils.setWhiteColor(getActivity());
         setTitle(R.string.id_601229bbe4b05aca05ff4986);
         // Patient id and config id stay null when the launching intent carries no bundle, and
@@ -81,15 +81,15 @@ public class FollowupFragment extends BaseLiveDataFragment<FollowupViewModel> {
 
         // The opened details screen receives the clicked entry plus the patient id, both under the
         // same "KEY_PARAMS" key pattern used here.
-        adapter.setOnItemClickListener((adapter, view12, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
 
             FollowupHistoryEntity entity = (FollowupHistoryEntity) adapter.getData().get(position);
-            Bundle bundle1 = new Bundle();
-            bundle1.putSerializable(FOLLOWUP, entity);
-            bundle1.putString("KEY_PARAMS", patientId);
+            Bundle detailsParams = new Bundle();
+            detailsParams.putSerializable(FOLLOWUP, entity);
+            detailsParams.putString("KEY_PARAMS", patientId);
             ARouter.getInstance()
                     .build("/Followup/Details")
-                    .withBundle("KEY_PARAMS", bundle1)
+                    .withBundle("KEY_PARAMS", detailsParams)
                     .navigation(getBaseActivity(), new FragmentNavigationCallback(true));
         });
 
