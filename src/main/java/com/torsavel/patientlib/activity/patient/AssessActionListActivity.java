@@ -816,7 +816,7 @@ public class AssessActionListActivity extends BaseLiveDataActivity<AssessActionL
         // Picking a section rebuilds the edit list as that section followed by the cardiovascular
         // rows. The header stays checked only if it has the same type as the current default
         // section.
-        diagnoseAdapter.setOnItemClickListener((adapter, view1, position) -> {
+        diagnoseAdapter.setOnItemClickListener((adapter, view, position) -> {
              String item = adapter.getItem(position);
              allActionEntities =ListUtils.newArrayList();
              selectedHeaderList=listHashMap.get(item);

@@ -130,7 +130,7 @@ public class MaterialReportListFragment extends BaseLiveDataFragment<DiagnosisRe
         }
         RxView.click(mTvUpload, v -> ARouter.getInstance().build("/Diagnosis/ReportUpload").withString("KEY_PARAMS", patientId).navigation(getBaseActivity(), -1, new FragmentNavigationCallback(true)));
         RxView.click(mTvCancel, v -> updateEdit(false));
-        RxView.click(mTvDelete, v -> DialogUtils.createTwoButton(getActivity(), getString(R.string.id_1574496698321718), getString(R.string.id_5de0eb7be4b0c0c4f5a3893f), null, view1 -> {
+        RxView.click(mTvDelete, v -> DialogUtils.createTwoButton(getActivity(), getString(R.string.id_1574496698321718), getString(R.string.id_5de0eb7be4b0c0c4f5a3893f), null, confirmView -> {
             List<MaterialReportEntity.ReportDetailBean> data = adapter.getData();
             if (ListUtils.isNotEmpty(data)) {
                 // Builds a comma-separated id list from the checked rows, e.g. ids 3 and 7 give

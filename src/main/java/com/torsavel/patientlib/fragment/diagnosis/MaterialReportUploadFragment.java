@@ -82,7 +82,7 @@ public class MaterialReportUploadFragment extends BaseLiveDataFragment<Diagnosis
         mRecyclerView.setLayoutManager(new GridLayoutManager(getBaseActivity(), 3));
         mRecyclerView.setAdapter(adapter = new CommonAdapter<>(R.layout.diagnosis_report_upload_fragment_item, (viewHolder, bean) -> {
             ImageView ivDelete = viewHolder.getView(R.id.ivDelete);
-            ivDelete.setOnClickListener(view -> DialogUtils.createTwoButton(getBaseActivity(), getString(R.string.id_1574496698321718), getString(R.string.id_5de0eb7be4b0c0c4f5a3893f), null, view1 -> {
+            ivDelete.setOnClickListener(view -> DialogUtils.createTwoButton(getBaseActivity(), getString(R.string.id_1574496698321718), getString(R.string.id_5de0eb7be4b0c0c4f5a3893f), null, confirmView -> {
                 List<String> data = adapter.getData();
                 // The layout position is read when the confirm fires, not at bind time, so the
                 // right entry is removed even if rows have moved.
@@ -116,7 +116,7 @@ public class MaterialReportUploadFragment extends BaseLiveDataFragment<Diagnosis
                 if (flag_camera && flag_read_external && flag_write_external) {
                     setPhoto();
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    LocalPermissionUtils.showPermissionsDialog(getActivity(), R.string.id_permission_update_head_tips, view1 -> requestPermissions());
+                    LocalPermissionUtils.showPermissionsDialog(getActivity(), R.string.id_permission_update_head_tips, confirmView -> requestPermissions());
                 }
             }
         });
