@@ -100,8 +100,8 @@ public class PatientDynamicFragment extends BaseLiveDataFragment<PatientDynamicV
                 tvAnomalous.setTextColor(ContextCompat.getColor(getBaseActivity(), R.color.common_color_2A2B2F));
             }
         }));
-        adapter.setOnItemClickListener((adapter1, view, position) -> {
-            PatientDynamicEntity.ExerciseDetailBean patientDynamicEntity = (PatientDynamicEntity.ExerciseDetailBean) adapter1.getData().get(position);
+        adapter.setOnItemClickListener((adapter, view, position) -> {
+            PatientDynamicEntity.ExerciseDetailBean patientDynamicEntity = (PatientDynamicEntity.ExerciseDetailBean) adapter.getData().get(position);
             // The query parameters are built by concatenation: the patient id followed by sportId
             // and exception.
             String exerciseId = patientDynamicEntity.getPatientId() + "&sportId=" + patientDynamicEntity.getExerciseId();

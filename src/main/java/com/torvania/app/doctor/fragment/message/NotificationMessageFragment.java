@@ -36,13 +36,13 @@ public class NotificationMessageFragment extends BaseLiveDataFragment<Notificati
         mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
         // Pull-to-refresh restarts at page 0 so initData replaces the list instead of appending.
-        mRefreshLayout.setOnRefreshListener(refreshLayout1 -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNumber = 0;
             mViewModel.getNotificationMessageList(pageNumber);
         });
         // The page is advanced before the request; initData steps it back if that page comes back
         // empty.
-        mRefreshLayout.setOnLoadMoreListener(refreshLayout2 -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageNumber++;
             mViewModel.getNotificationMessageList(pageNumber);
         });
@@ -57,11 +57,11 @@ public class NotificationMessageFragment extends BaseLiveDataFragment<Notificati
 
         // Marks the item read locally and redraws just that row, so its text turns grey without
         // waiting for a reload.
-        adapter.setOnItemClickListener((adapter1, view, position) -> {
-            MessageEntity item = (MessageEntity) adapter1.getData().get(position);
+        adapter.setOnItemClickListener((adapter, view, position) -> {
+            MessageEntity item = (MessageEntity) adapter.getData().get(position);
             item.setRead(true);
             mViewModel.changeMessage(item.getId());
-            adapter1.notifyItemChanged(position);
+            adapter.notifyItemChanged(position);
         });
 
         // Every emission goes through initData, which decides replace versus append from

@@ -42,11 +42,11 @@ public class PendingMessageFragment extends BaseLiveDataFragment<PendingMessageV
     protected void initView(Bundle savedInstanceState) {
         mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
-        mRefreshLayout.setOnRefreshListener(refreshLayout1 -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNumber = 0;
             mViewModel.getPendingMessageList(pageNumber);
         });
-        mRefreshLayout.setOnLoadMoreListener(refreshLayout2 -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageNumber++;
             mViewModel.getPendingMessageList(pageNumber);
         });
@@ -61,8 +61,8 @@ public class PendingMessageFragment extends BaseLiveDataFragment<PendingMessageV
         });
         mRecyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener((adapter1, view, position) -> {
-            MessageEntity item = (MessageEntity) adapter1.getData().get(position);
+        adapter.setOnItemClickListener((adapter, view, position) -> {
+            MessageEntity item = (MessageEntity) adapter.getData().get(position);
             // Only unread items with a non-empty route navigate; read items and those without a
             // route ignore the click.
             if (!TextUtils.isEmpty(item.getRoute()) && !item.isRead()) {
