@@ -54,8 +54,8 @@ public SingleWheelDialog(Context context, ArrayList<Integer> firstItems, OnMySel
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         wheelView_first.setLayoutParams(layoutParams);
 
-        ListWheelAdapter<Integer> adapter1 = new ListWheelAdapter<Integer>(firstItems);
-        wheelView_first.setAdapter(adapter1);
+        ListWheelAdapter<Integer> firstAdapter = new ListWheelAdapter<Integer>(firstItems);
+        wheelView_first.setAdapter(firstAdapter);
         // The default value is matched with indexOf, i.e. by Integer equality after autoboxing. A
         // missing value leaves the wheel where it was.
         setWheelViewPosition(first);
