@@ -319,12 +319,12 @@ public class AddPatientFragment extends BaseLiveDataFragment<AddPatientViewModel
             long time = Long.parseLong(this.detailEntity.finalExpiredTime);
             Calendar calendar = Calendar.getInstance();
             long currentTime = calendar.getTimeInMillis();
-            String time2str = TimeUtils.format(time, getString(R.string.common_date_pattern));
+            String expiredTimeText = TimeUtils.format(time, getString(R.string.common_date_pattern));
             if (currentTime > time) {
-                time2str += "(" + getString(R.string.id_5eb90044e4b0ebc95bd7b9d8) + ")";
+                expiredTimeText += "(" + getString(R.string.id_5eb90044e4b0ebc95bd7b9d8) + ")";
                 mTvExpiredTime.setTextColor(getActivity().getResources().getColor(R.color.common_color_FF6770));
             }
-            mTvExpiredTime.setText(time2str);
+            mTvExpiredTime.setText(expiredTimeText);
         }
     }
 

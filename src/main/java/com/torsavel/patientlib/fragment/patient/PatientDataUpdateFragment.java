@@ -244,14 +244,14 @@ public class PatientDataUpdateFragment extends BaseLiveDataFragment<PatientDataU
                 // NumberFormatException.
                 long time = Long.parseLong(this.patient.finalExpiredTime);
                 long curTime = Calendar.getInstance().getTimeInMillis();
-                String time1 = TimeUtils.format(time, getString(R.string.common_date_pattern));
+                String expiredTimeText = TimeUtils.format(time, getString(R.string.common_date_pattern));
                 // A past expiry gets a suffix and is coloured red; a future one keeps the default
                 // colour.
                 if (curTime>time){
-                    time1=time1+"("+getString(R.string.id_5eb90044e4b0ebc95bd7b9d8)+")";
+                    expiredTimeText=expiredTimeText+"("+getString(R.string.id_5eb90044e4b0ebc95bd7b9d8)+")";
                     tvExpiredTime.setTextColor(getActivity().getResources().getColor(R.color.common_color_FF6770));
                 }
-                tvExpiredTime.setText(time1);
+                tvExpiredTime.setText(expiredTimeText);
             }
         }else {
             llExpire.setVisibility(View.GONE);
