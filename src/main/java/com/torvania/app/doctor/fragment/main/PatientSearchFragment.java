@@ -76,12 +76,12 @@ public class PatientSearchFragment extends BaseLiveDataFragment<PatientManageVie
             if (!TextUtils.isEmpty(entity.practiceId)) {
                 HttpHeaderUtils.updateHeaderPractice(entity.practiceId);
             }
-            PracticeEntity entity2 = new PracticeEntity();
-            entity2.id = entity.practiceId;
-            entity2.practiceName = entity.practiceName;
+            PracticeEntity practice = new PracticeEntity();
+            practice.id = entity.practiceId;
+            practice.practiceName = entity.practiceName;
             ARouter.getInstance().build("/Patient/HealthRecords")
                     .withSerializable("KEY_PARAMS", entity)
-                    .withSerializable("key_search_patient_practice", entity2).navigation();
+                    .withSerializable("key_search_patient_practice", practice).navigation();
         });
 
         mCountDownTimer = new DownTimer(1000L, 1000L);
