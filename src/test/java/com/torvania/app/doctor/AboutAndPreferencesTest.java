@@ -186,7 +186,7 @@ public class AboutAndPreferencesTest extends AppProcess {
 
     @Test
     public void aSettingTheServerRefusesStaysOpenWithTheServersMessageAndIsSentAgainTheSame() throws Exception {
-        Activity rpe = settingOfMode(manageModePage(Paths.get("src/test/resources/i9b-prefs-fails")), "/Setting/RPE");
+        Activity rpe = settingOfMode(manageModePage(Paths.get("src/test/resources/prefs-fails")), "/Setting/RPE");
         assertTrue(checked(rpe, R.id.radioBig));
 
         Device.tap(rpe, "Small");

@@ -102,7 +102,7 @@ public class AccountTest extends AppProcess {
 
     @Test
     public void settingAPasswordSendsItsDoubleMd5AndCloses() throws Exception {
-        Activity setting = setting(data("i8-pwd-set"));
+        Activity setting = setting(data("account-password-set"));
         Device.tap(setting, "Change password");
         Activity pwd = Device.follow();
 
@@ -135,7 +135,7 @@ public class AccountTest extends AppProcess {
     /** Setting opens PwdFragment; ChangePwdFragment is opened by a web page through the bridge's route handler. */
     @Test
     public void changingThePasswordChecksTheEntriesAndShowsTheServersRefusal() throws Exception {
-        Activity setting = setting(data("i8-changepwd-refused"));
+        Activity setting = setting(data("account-change-password-refused"));
         Device.tap(setting, "Unregister");
         Activity page = Device.follow();
         Activity change = Device.openFromPage(page, "/Profile/ChangePwd");
@@ -195,7 +195,7 @@ public class AccountTest extends AppProcess {
 
     @Test
     public void userInfoShowsTheFieldsTakesAPhotoAndSavesTheEdits() throws Exception {
-        Activity home = profile(data("i8-profile"));
+        Activity home = profile(data("account-profile"));
         Device.untilShown(home, "East Hospital/Cardiology");
         RecyclerView assistants = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ProfileFragment).findFirst().get().getView().findViewById(R.id.recyclerView);
@@ -237,7 +237,7 @@ public class AccountTest extends AppProcess {
 
     @Test
     public void userInfoWithoutANameIsNotSaved() throws Exception {
-        Activity home = profile(data("i8-profile"));
+        Activity home = profile(data("account-profile"));
         Device.tap(home, "Dr Lin");
         Activity info = Device.follow();
         Device.untilShown(info, "D-42");
@@ -253,7 +253,7 @@ public class AccountTest extends AppProcess {
 
     /** From Profile, opens user info with the stand-in answering from the given folders from then on. */
     private static Activity userInfoAnsweredBy(Path... data) throws Exception {
-        Activity home = profile(data("i8-profile"));
+        Activity home = profile(data("account-profile"));
         Device.untilShown(home, "Dr Lin");
         // Home's and Profile's requests are all answered from their own folders before the
         // stand-in answers from the given ones.
@@ -266,11 +266,11 @@ public class AccountTest extends AppProcess {
     @Test
     public void anExpiredTokenIsRefreshedAndStoredAndTheRequestGoesOutAgain() throws Exception {
         SPUtils.put("userRefreshToken", "stored-refresh");
-        Activity info = userInfoAnsweredBy(data("i8-expired"));
+        Activity info = userInfoAnsweredBy(data("account-expired"));
         Device.until(() -> sent().contains("GET /doctor-web/api/token/refresh"));
         assertEquals("refreshToken=stored-refresh", StubServer.requests().get(sent().indexOf("GET /doctor-web/api/token/refresh")).query);
 
-        StubServer.start(data("i8-profile"), data("i8-expired"));
+        StubServer.start(data("account-profile"), data("account-expired"));
         Device.untilShown(info, "D-42");
 
         assertEquals("Bearer new-access", SPUtils.get("userAuthorizationToken", ""));
@@ -280,7 +280,7 @@ public class AccountTest extends AppProcess {
 
     @Test
     public void anExpiredSessionWithoutARefreshTokenLogsOut() throws Exception {
-        userInfoAnsweredBy(data("i8-expired-702"));
+        userInfoAnsweredBy(data("account-expired-702"));
 
         assertTrue(((FragmentActivity) Device.follow()).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
         assertEquals("", SPUtils.get("userAuthorizationToken", ""));
@@ -289,7 +289,7 @@ public class AccountTest extends AppProcess {
     @Test
     public void aRefusedRefreshShowsItsMessageAndLogsOut() throws Exception {
         SPUtils.put("userRefreshToken", "stored-refresh");
-        userInfoAnsweredBy(data("i8-refresh-refused"));
+        userInfoAnsweredBy(data("account-refresh-refused"));
 
         assertTrue(((FragmentActivity) Device.follow()).getSupportFragmentManager().getFragments().get(0) instanceof LoginFragment);
         assertEquals("refresh refused", ShadowToast.getTextOfLatestToast());
@@ -305,18 +305,18 @@ public class AccountTest extends AppProcess {
         // Each answer comes from the folders of its step: the stand-in is switched only when
         // nothing is in flight.
         Device.untilAnswered();
-        StubServer.start(data("i8-resubmit"));
+        StubServer.start(data("account-resubmit"));
         confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
         Device.until(() -> pwd.getString(R.string.id_5ecdda3de4b0ebc985f6d810).equals(ShadowToast.getTextOfLatestToast()));
 
         Device.untilAnswered();
-        StubServer.start(data("i8-server-error"));
+        StubServer.start(data("account-server-error"));
         confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
         Device.until(() -> (pwd.getString(R.string.id_5f69a3a9e4b038ccac9ed1c1) + "(500)").equals(ShadowToast.getTextOfLatestToast()));
         Device.untilAnswered();
         assertTrue(!pwd.isFinishing());
 
-        StubServer.start(data("i8-signed-out"));
+        StubServer.start(data("account-signed-out"));
         confirmPasswords(pwd, "Abcdef1!", "Abcdef1!");
         Activity login = Device.follow();
         assertEquals("signed in elsewhere", ShadowToast.getTextOfLatestToast());

@@ -46,7 +46,7 @@ public class AppUpdateTest extends AppProcess {
 
     @Test
     public void anOptionalUpdateShowsTheReleaseNoteAndDownloadsWithProgressIntoTheInstaller() throws Exception {
-        Activity splash = launch("i14-update");
+        Activity splash = launch("update");
         Device.untilShown(splash, "Faster patient lists");
         assertNotNull(Device.find(splash, "2.9.0"));
 
@@ -65,7 +65,7 @@ public class AppUpdateTest extends AppProcess {
 
     @Test
     public void cancellingAnOptionalUpdateGoesOnToHome() throws Exception {
-        Activity splash = launch("i14-update");
+        Activity splash = launch("update");
 
         Device.tap(splash, "Cancel");
 
@@ -74,7 +74,7 @@ public class AppUpdateTest extends AppProcess {
 
     @Test
     public void aForcedUpdateShowsItsOwnNoteAndNoWayToCancel() throws Exception {
-        Activity splash = launch("i14-force");
+        Activity splash = launch("update-force");
 
         Device.untilShown(splash, "3.0.0");
 
@@ -86,7 +86,7 @@ public class AppUpdateTest extends AppProcess {
 
     @Test
     public void aForcedUpdateWhoseCheckFailsClosesTheScreen() throws Exception {
-        Activity splash = launch("i14-force-fails", "i14-force");
+        Activity splash = launch("update-force-fails", "update-force");
 
         Device.until(splash::isFinishing);
         // A screen started after the failed check would be asked for by now.
@@ -98,7 +98,7 @@ public class AppUpdateTest extends AppProcess {
 
     @Test
     public void aFailedDownloadSaysSoAndOffersTheButtonsAgain() throws Exception {
-        Activity splash = launch("i14-update-fails", "i14-update");
+        Activity splash = launch("update-fails", "update");
 
         Device.tap(splash, "Update");
         String failed = splash.getString(R.string.id_5de0bc57e4b0c0c4f5a388da);

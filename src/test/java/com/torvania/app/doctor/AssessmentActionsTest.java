@@ -29,7 +29,7 @@ import stubserver.StubServer;
 /** A patient's assessment actions: the sectioned list, the manage-mode tip, saving the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentActionsTest extends AppProcess {
-    private static final Path DATA = Paths.get("src/test/resources/i10b-assess");
+    private static final Path DATA = Paths.get("src/test/resources/assess");
 
     /**
      * The assessment actions of patient p1, opened by the confirm-test button of its health records' to-do tab,
@@ -98,7 +98,7 @@ public class AssessmentActionsTest extends AppProcess {
 
     @Test
     public void anAssessmentWithNothingChosenIsNotSent() throws Exception {
-        Activity actions = assessActions(Paths.get("src/test/resources/i10b-nothing-chosen"), DATA);
+        Activity actions = assessActions(Paths.get("src/test/resources/assess-nothing-chosen"), DATA);
         Device.tap(actions, send(actions) + " (0)");
         // A request sent by mistake may not have reached the stand-in yet.
         Device.untilAnswered();
@@ -109,7 +109,7 @@ public class AssessmentActionsTest extends AppProcess {
 
     @Test
     public void anAssessmentWithoutActionsShowsTheErrorPageWhichRetries() throws Exception {
-        Activity actions = assessActions(Paths.get("src/test/resources/i10b-no-actions"), DATA);
+        Activity actions = assessActions(Paths.get("src/test/resources/assess-no-actions"), DATA);
         Device.tap(actions, actions.getString(R.string.common_loading_page_error_tip));
         Device.until(() -> StubServer.requests().stream()
                 .filter(r -> r.path.equals("/doctor-web/api/patient/assessment/recommendation/p1")).count() == 2);

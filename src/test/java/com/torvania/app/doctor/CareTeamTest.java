@@ -30,8 +30,8 @@ import stubserver.StubServer;
 /** A patient's care team: doctors, assistants, permissions, archiving. */
 @RunWith(RobolectricTestRunner.class)
 public class CareTeamTest extends AppProcess {
-    private static final Path TEAM = Paths.get("src/test/resources/i10-team");
-    private static final Path PATIENT = Paths.get("src/test/resources/i10-patient");
+    private static final Path TEAM = Paths.get("src/test/resources/team");
+    private static final Path PATIENT = Paths.get("src/test/resources/patient");
 
     /**
      * The health records of patient p1, of whom the doctor is the main doctor, with every answer in
@@ -78,7 +78,7 @@ public class CareTeamTest extends AppProcess {
 
     @Test
     public void theMainDoctorOfAPatientOpenedOnItsTasksCanStillAddToTheTeam() throws Exception {
-        Activity team = careTeam(Paths.get("src/test/resources/i17-tasks"));
+        Activity team = careTeam(Paths.get("src/test/resources/team-tasks"));
         assertEquals(View.VISIBLE, team.findViewById(R.id.llAddDoctor).getVisibility());
         assertEquals(View.VISIBLE, inRow(team, "Dr Qian", R.id.ivDelete).getVisibility());
     }
@@ -182,7 +182,7 @@ public class CareTeamTest extends AppProcess {
 
     @Test
     public void anUnknownCodeIsToldAndNothingCanBeConfirmed() throws Exception {
-        Device.startSignedIn(Paths.get("src/test/resources/i10-nodoctor"), TEAM, PATIENT);
+        Device.startSignedIn(Paths.get("src/test/resources/team-no-doctor"), TEAM, PATIENT);
         Activity add = Device.open(ARouter.getInstance().build("/Patient/AddDoctor").withString("KEY_PARAMS", "p1"));
         ((EditText) add.findViewById(R.id.etCode)).setText("999999");
         // Any toast would end a wait for a toast, one of home's answers too: wait for the look-up's answer.

@@ -49,7 +49,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosisAndReportsTest extends AppProcess {
 
-    private static final Path DIAGNOSIS = Paths.get("src/test/resources/i11-diagnosis");
+    private static final Path DIAGNOSIS = Paths.get("src/test/resources/diagnosis");
 
     /**
      * Signed in, opens patient p1's diagnosis as the patient record's "write diagnosis" does, and
@@ -138,7 +138,7 @@ public class DiagnosisAndReportsTest extends AppProcess {
 
     @Test
     public void withBreathingTroubleOnAndNoLevelTheFormIsNotSent() throws Exception {
-        Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-nolevel"));
+        Activity diagnosis = diagnosis(Paths.get("src/test/resources/diagnosis-no-level"));
         Device.tap(diagnosis, "Save");
         // A diagnosis sent by mistake would be recorded by now.
         Device.untilAnswered();
@@ -149,7 +149,7 @@ public class DiagnosisAndReportsTest extends AppProcess {
 
     @Test
     public void aRefusedSaveShowsTheServersMessageAndStays() throws Exception {
-        Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-fails"), DIAGNOSIS);
+        Activity diagnosis = diagnosis(Paths.get("src/test/resources/diagnosis-fails"), DIAGNOSIS);
         Device.tap(diagnosis, "Save");
         Device.until(() -> "The case is locked".equals(ShadowToast.getTextOfLatestToast()));
         // A close after the refusal would be done by now.
@@ -160,7 +160,7 @@ public class DiagnosisAndReportsTest extends AppProcess {
 
     @Test
     public void anEmptyHistoryShowsItsPlaceholder() throws Exception {
-        Activity diagnosis = diagnosis(Paths.get("src/test/resources/i11-diagnosis-nolevel"));
+        Activity diagnosis = diagnosis(Paths.get("src/test/resources/diagnosis-no-level"));
         Device.tap(diagnosis, "History");
         Activity history = Device.follow();
         // The placeholder and the list both show before the answer (under the loading page), so
@@ -171,7 +171,7 @@ public class DiagnosisAndReportsTest extends AppProcess {
         assertTrue(history.findViewById(R.id.llNull).isShown());
         assertFalse(history.findViewById(R.id.recyclerView).isShown());
     }
-    private static final Path REPORTS = Paths.get("src/test/resources/i11-reports");
+    private static final Path REPORTS = Paths.get("src/test/resources/reports");
 
     /**
      * Signed in, opens patient p1's material reports as the patient record's "health records"
@@ -305,7 +305,7 @@ public class DiagnosisAndReportsTest extends AppProcess {
 
     @Test
     public void anEmptyReportListShowsItsPlaceholder() throws Exception {
-        Activity reports = reports(Paths.get("src/test/resources/i11-reports-empty"));
+        Activity reports = reports(Paths.get("src/test/resources/reports-empty"));
 
         Device.until(() -> reports.findViewById(R.id.ivNull).isShown());
         assertNull(Device.find(reports, "CT scan"));

@@ -40,9 +40,9 @@ import stubserver.StubServer;
 /** Exercise prescriptions, the action library, templates, prescription history and batch settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisePrescriptionTest extends AppProcess {
-    private static final Path RECIPEL = Paths.get("src/test/resources/i13-recipel");
+    private static final Path RECIPEL = Paths.get("src/test/resources/recipel");
     /** Answers that break the rules: a name in use, a refused save, no prescription in force. */
-    private static final Path RULES = Paths.get("src/test/resources/i13-rules");
+    private static final Path RULES = Paths.get("src/test/resources/recipel-rules");
     /** A prescription that holds no stages. */
     private static final Path NO_STAGES = Paths.get("src/test/resources/recipel-no-stages");
 

@@ -33,9 +33,9 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class FollowupPlansTest extends AppProcess {
-    private static final Path PLANS = Paths.get("src/test/resources/i12-plans");
-    private static final Path TEMPLATES = Paths.get("src/test/resources/i12-templates");
-    private static final Path ERRORS = Paths.get("src/test/resources/i12-errors");
+    private static final Path PLANS = Paths.get("src/test/resources/followup-plans");
+    private static final Path TEMPLATES = Paths.get("src/test/resources/followup-templates");
+    private static final Path ERRORS = Paths.get("src/test/resources/followup-errors");
 
     /** The last request the stand-in recorded whose path is the given one. */
     private static StubServer.Request sent(String method, String path) throws InterruptedException {
@@ -335,7 +335,7 @@ public class FollowupPlansTest extends AppProcess {
 
     @Test
     public void withoutPlansOrTemplatesTheEmptyViewShows() throws Exception {
-        Activity plans = plansOfPatient(Paths.get("src/test/resources/i12-empty"));
+        Activity plans = plansOfPatient(Paths.get("src/test/resources/followup-empty"));
         sent("GET", "/doctor-web/api/followup/p7/configs");
         // The empty view is visible in the layout before any answer: wait for the answer itself.
         Device.untilAnswered();

@@ -43,7 +43,7 @@ import stubserver.StubServer;
 /** Home: its tabs, the patient lists, the patient search and the message center. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppProcess {
-    private static final Path PATIENTS = Paths.get("src/test/resources/i9-patients");
+    private static final Path PATIENTS = Paths.get("src/test/resources/home-patients");
 
     /** The queries (path?query) the stand-in got for the given path. */
     private static String queries(String path) {
@@ -171,7 +171,7 @@ public class HomeTest extends AppProcess {
 
     @Test
     public void searchingAfterTypingPausesFindsThePatientWhoOpensAndCancelReturns() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-search"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-search"));
         Device.tap(home, "Search");
         Activity search = Device.follow();
 
@@ -192,7 +192,7 @@ public class HomeTest extends AppProcess {
 
     @Test
     public void aPatientInProcessIsEnrolledOrDeletedAndTheirAnswersOpen() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-process"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-process"));
         Device.tap(home, home.getString(R.string.id_69323faae4b0b156e2a33d9c) + "(1)");
 
         Device.tap(home, "In group");
@@ -209,7 +209,7 @@ public class HomeTest extends AppProcess {
 
     @Test
     public void anArchivedPatientIsMovedBack() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-archived"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-archived"));
         Device.tap(home, home.getString(R.string.id_63ef1dcbe4b02057ca9fb1a2) + "(0)");
         assertNotNull(Device.untilShown(home, home.getString(R.string.id_63ef1dcbe4b02057ca9fb1a2) + "(1)"));
         Device.untilShown(home, "Dave");
@@ -224,7 +224,7 @@ public class HomeTest extends AppProcess {
 
     @Test
     public void theMessageCenterListsTheMessagesReadsAllAndReadsOne() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-messages"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-messages"));
         Device.tap(home, "Message");
         Activity messages = Device.follow();
 
@@ -275,14 +275,14 @@ public class HomeTest extends AppProcess {
 
     @Test
     public void aFailedLabelListShowsTheServersMessage() throws Exception {
-        Device.startSignedIn(Paths.get("src/test/resources/i9-labels-fail"));
+        Device.startSignedIn(Paths.get("src/test/resources/home-labels-fail"));
 
         Device.until(() -> "Labels unavailable".equals(Device.latestToast()));
     }
 
     @Test
     public void theToDoMessagesOpenedByAWebPageOpenTheirPatient() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-todo"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-todo"));
         Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
         Device.tap(home, "Help");
         Activity page = Device.follow();

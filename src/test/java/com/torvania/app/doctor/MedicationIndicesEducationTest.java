@@ -34,7 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MedicationIndicesEducationTest extends AppProcess {
 
-    private static final Path MEDICATION = Paths.get("src/test/resources/i11-medication");
+    private static final Path MEDICATION = Paths.get("src/test/resources/medication");
 
     /**
      * Signed in, opens patient p1's medication list as the patient record's "medication" does, and
@@ -174,7 +174,7 @@ public class MedicationIndicesEducationTest extends AppProcess {
 
     @Test
     public void aRefusedMedicationShowsTheServersMessageAndStays() throws Exception {
-        Activity list = medication(Paths.get("src/test/resources/i11-medication-fails"), MEDICATION);
+        Activity list = medication(Paths.get("src/test/resources/medication-fails"), MEDICATION);
         Device.tap(list, "Add");
         Activity form = Device.follow();
         fillForm(form);
@@ -189,13 +189,13 @@ public class MedicationIndicesEducationTest extends AppProcess {
 
     @Test
     public void anEmptyMedicationListShowsItsPlaceholder() throws Exception {
-        Activity list = medication(Paths.get("src/test/resources/i11-medication-empty"));
+        Activity list = medication(Paths.get("src/test/resources/medication-empty"));
 
         Device.until(() -> list.findViewById(R.id.llNull).isShown());
     }
     @Test
     public void anIndexsValuesOverTimeShowOnTheChartWithTheirRangeAndStatus() throws Exception {
-        Device.startSignedIn(Paths.get("src/test/resources/i11-indices"));
+        Device.startSignedIn(Paths.get("src/test/resources/indices"));
         Activity categories = Device.open(ARouter.getInstance().build("/Indices/Categorys").withString("KEY_PARAMS", "p1"));
         Device.tap(categories, "Blood glucose");
         Activity index = Device.follow();
@@ -217,7 +217,7 @@ public class MedicationIndicesEducationTest extends AppProcess {
 
     @Test
     public void loadingMoreOfAnIndexWithFewerThanFiveValuesChartsThemAll() throws Exception {
-        Device.startSignedIn(Paths.get("src/test/resources/i11-indices"));
+        Device.startSignedIn(Paths.get("src/test/resources/indices"));
         Activity categories = Device.open(ARouter.getInstance().build("/Indices/Categorys").withString("KEY_PARAMS", "p1"));
         Device.tap(categories, "Blood glucose");
         Activity index = Device.follow();
@@ -230,7 +230,7 @@ public class MedicationIndicesEducationTest extends AppProcess {
         assertTrue(sent("GET", "/doctor-web/api/keyIndicator/record").query.contains("pageNumber=1"));
     }
 
-    private static final Path EDUCATION = Paths.get("src/test/resources/i11-education");
+    private static final Path EDUCATION = Paths.get("src/test/resources/education");
 
     /**
      * From the launcher, signed in: the workbench tab, then its patient education entry; waits
@@ -286,7 +286,7 @@ public class MedicationIndicesEducationTest extends AppProcess {
 
     @Test
     public void anEmptyEducationListShowsNoRowsAndSendsNothing() throws Exception {
-        Activity list = education(Paths.get("src/test/resources/i11-education-empty"));
+        Activity list = education(Paths.get("src/test/resources/education-empty"));
 
         assertFalse(list.findViewById(R.id.recyclerView).isShown());
         list.findViewById(R.id.btnSend).performClick();

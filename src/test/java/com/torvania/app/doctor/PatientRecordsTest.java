@@ -53,7 +53,7 @@ import stubserver.StubServer;
 /** A patient's records: adding and editing a patient, the groups, the health records and their tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientRecordsTest extends AppProcess {
-    private static final Path DATA = Paths.get("src/test/resources/i10-patient");
+    private static final Path DATA = Paths.get("src/test/resources/patient");
 
     /**
      * Home's add button opens the empty patient form, once every answer home asked for is handled:
@@ -143,7 +143,7 @@ public class PatientRecordsTest extends AppProcess {
 
     @Test
     public void aPatientTheServerRefusesShowsItsMessageAndTheFormStays() throws Exception {
-        Activity form = addPatientForm(Paths.get("src/test/resources/i10-taken"));
+        Activity form = addPatientForm(Paths.get("src/test/resources/patient-taken"));
         fillRequired(form);
         form.findViewById(R.id.btnSave).performClick();
         Device.until(() -> "Phone already registered".equals(ShadowToast.getTextOfLatestToast()));
@@ -284,7 +284,7 @@ public class PatientRecordsTest extends AppProcess {
 
     @Test
     public void aSavedDiagnosisThatAsksForAWindowOffersThePrescription() throws Exception {
-        Activity records = healthRecords(Paths.get("src/test/resources/i17-window"), Paths.get("src/test/resources/i11-diagnosis"));
+        Activity records = healthRecords(Paths.get("src/test/resources/patient-window"), Paths.get("src/test/resources/diagnosis"));
         records.findViewById(R.id.tvWritDiagnosis).performClick();
         Activity diagnosis = Device.follow();
         Device.untilShown(diagnosis, "Lung cancer");
@@ -317,7 +317,7 @@ public class PatientRecordsTest extends AppProcess {
 
     @Test
     public void theMenusPhysicalAssessmentOffersItsReport() throws Exception {
-        Activity records = healthRecords(Paths.get("src/test/resources/i14-web"));
+        Activity records = healthRecords(Paths.get("src/test/resources/web"));
         Device.tapMenu(records, records.getString(R.string.id_1574913153444834));
         Activity page = Device.follow();
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").startsWith("/doctor-web-app/site/#/physicalAssessment?patientId=p1&"));
@@ -330,7 +330,7 @@ public class PatientRecordsTest extends AppProcess {
 
     @Test
     public void thePhysicalAssessmentWaitsForThePatientData() throws Exception {
-        Activity records = Device.recordsFromHome("Wang Fang", Paths.get("src/test/resources/i17-nodata"), DATA);
+        Activity records = Device.recordsFromHome("Wang Fang", Paths.get("src/test/resources/patient-no-data"), DATA);
         Device.untilShown(records, records.getString(R.string.common_loading_page_error_tip));
         // The other pages' answers may still come, and a toast of theirs would hide the menu's.
         Device.untilAnswered();
@@ -437,7 +437,7 @@ public class PatientRecordsTest extends AppProcess {
 
     @Test
     public void inMyPatientsAnEightCharacterCodeIsCheckedThenActivates() throws Exception {
-        Activity activation = activation(Paths.get("src/test/resources/i10-mine"));
+        Activity activation = activation(Paths.get("src/test/resources/patient-mine"));
         activation.findViewById(R.id.btnActivate).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText code = dialog.findViewById(R.id.etCode);
@@ -507,7 +507,7 @@ public class PatientRecordsTest extends AppProcess {
 
     @Test
     public void exceptionMessagesThatFailToLoadShowTheErrorPageWhichRetries() throws Exception {
-        Activity records = healthRecords(Paths.get("src/test/resources/i10-fails"));
+        Activity records = healthRecords(Paths.get("src/test/resources/patient-fails"));
         Device.tapMenu(records, records.getString(R.string.id_1574496698371674));
         Activity messages = Device.follow();
         Device.untilShown(messages, messages.getString(R.string.common_loading_page_error_tip));
@@ -561,7 +561,7 @@ public class PatientRecordsTest extends AppProcess {
 
     @Test
     public void aPatientWithoutTasksGetsTheEmptyViewAndNoShortcuts() throws Exception {
-        Activity records = healthRecords(Paths.get("src/test/resources/i10-empty"));
+        Activity records = healthRecords(Paths.get("src/test/resources/patient-empty"));
         Device.tap(records, "To-do");
         // The empty view shows before the to-do answer, and the data page's answer already set the
         // badge from its count of aberrant indices: wait for the to-do answer, which sets both again.

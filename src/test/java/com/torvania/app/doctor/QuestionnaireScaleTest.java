@@ -20,7 +20,7 @@ import stubserver.StubServer;
 /** Questionnaires and scales: the lists, the details, a patient's answers by time and the Duke answers. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireScaleTest extends AppProcess {
-    private static final Path QUEST = Paths.get("src/test/resources/i13-quest");
+    private static final Path QUEST = Paths.get("src/test/resources/quest");
 
     /** The query of the first GET of the given path. */
     private static String queryOf(String path) {

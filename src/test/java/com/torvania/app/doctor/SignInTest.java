@@ -92,21 +92,21 @@ public class SignInTest extends AppProcess {
 
     @Test
     public void aStoredLoginWhoseUserInfoIsDueOpensUserInfo() throws Exception {
-        Device.launchWithStoredLogin("STUB", data("i8-userinfo"), data("home"));
+        Device.launchWithStoredLogin("STUB", data("sign-in-user-info"), data("home"));
 
         assertTrue(hosted(Device.follow()) instanceof UserInfoPerfectFragment);
     }
 
     @Test
     public void aStoredLoginOfAnUnregisteredUserOpensLogin() throws Exception {
-        Device.launchWithStoredLogin("STUB", data("i8-unregistered"));
+        Device.launchWithStoredLogin("STUB", data("sign-in-unregistered"));
 
         assertTrue(hosted(Device.follow()) instanceof LoginFragment);
     }
 
     @Test
     public void anSmsCodeSignsInStoresTheTokensAndOffersThePractices() throws Exception {
-        Activity login = loginScreen("13800000001", true, data("i8-sms"));
+        Activity login = loginScreen("13800000001", true, data("sign-in-sms"));
 
         Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
         Activity code = Device.follow();
@@ -140,12 +140,12 @@ public class SignInTest extends AppProcess {
 
     @Test
     public void anSmsSignInWithoutPracticesOpensHome() throws Exception {
-        assertTrue(smsSignIn(data("i8-sms-alone"), data("i8-sms"), data("home")) instanceof MainHomeActivity);
+        assertTrue(smsSignIn(data("sign-in-sms-alone"), data("sign-in-sms"), data("home")) instanceof MainHomeActivity);
     }
 
     @Test
     public void anSmsSignInWhoseUserInfoIsDueOpensUserInfo() throws Exception {
-        assertTrue(hosted(smsSignIn(data("i8-sms-userinfo"), data("home"))) instanceof UserInfoPerfectFragment);
+        assertTrue(hosted(smsSignIn(data("sign-in-sms-user-info"), data("home"))) instanceof UserInfoPerfectFragment);
         assertEquals("Bearer sms-access", SPUtils.get("userAuthorizationToken", ""));
     }
 
@@ -166,7 +166,7 @@ public class SignInTest extends AppProcess {
 
     @Test
     public void aPhoneNumberTheServerRefusesShowsItsMessageAndStays() throws Exception {
-        Activity login = loginScreen("123", true, data("i8-wrong-phone"));
+        Activity login = loginScreen("123", true, data("sign-in-wrong-phone"));
 
         Device.tap(login, login.getString(R.string.id_5f02c7c8e4b0ebc9d4cafec8));
         Device.until(() -> "mobile number invalid".equals(ShadowToast.getTextOfLatestToast()));
@@ -193,7 +193,7 @@ public class SignInTest extends AppProcess {
 
     @Test
     public void aPasswordSignsInWithItsDoubleMd5AndOpensHome() throws Exception {
-        Activity login = passwordMode(data("i8-pwd"), data("home"));
+        Activity login = passwordMode(data("sign-in-password"), data("home"));
         EditText pwd = login.findViewById(R.id.etPwd);
         assertTrue(pwd.isShown());
         assertNotNull(Device.find(login, login.getString(R.string.id_1574496698311398)));
@@ -219,7 +219,7 @@ public class SignInTest extends AppProcess {
 
     @Test
     public void aRefusedPasswordShowsTheServersMessage() throws Exception {
-        Activity login = passwordMode(data("i8-pwd-refused"));
+        Activity login = passwordMode(data("sign-in-password-refused"));
         ((EditText) login.findViewById(R.id.etPwd)).setText("bad");
 
         Device.tap(login, login.getString(R.string.id_1574496698311398));
@@ -241,7 +241,7 @@ public class SignInTest extends AppProcess {
 
     @Test
     public void aPracticeShowsItsQrCodeAndChoosingItSavesItForLaterRequestsAndOpensHome() throws Exception {
-        Activity practices = smsSignIn(data("i8-sms"), data("home"));
+        Activity practices = smsSignIn(data("sign-in-sms"), data("home"));
         View mine = (View) Device.find(practices, "My Patients").getParent();
         View north = (View) Device.find(practices, "North Clinic").getParent();
         assertTrue(mine.findViewById(R.id.ivMyIcon).isShown());

@@ -50,7 +50,7 @@ public class WebPageTest extends AppProcess {
      * once every answer of the start has been handled.
      */
     private static Activity auditPage() throws Exception {
-        Device.launchWithStoredLogin("STUB", Paths.get("src/test/resources/i14-web"), Paths.get("src/test/resources/start-audit"));
+        Device.launchWithStoredLogin("STUB", Paths.get("src/test/resources/web"), Paths.get("src/test/resources/start-audit"));
         Activity page = Device.follow();
         Device.untilAnswered();
         return page;
@@ -101,7 +101,7 @@ public class WebPageTest extends AppProcess {
 
     @Test
     public void theAssessmentPageShowsItsTitleAndAReportButtonThatDownloadsTheReportAndOffersIt() throws Exception {
-        Activity page = assessmentPage("i14-web");
+        Activity page = assessmentPage("web");
         assertNotNull(Device.find(page, "Physical assessment"));
 
         Device.tap(page, "Report");
@@ -118,7 +118,7 @@ public class WebPageTest extends AppProcess {
 
     @Test
     public void aFailedReportDownloadSaysSo() throws Exception {
-        Activity page = assessmentPage("i14-web-fails");
+        Activity page = assessmentPage("web-fails");
 
         Device.tap(page, "Report");
         Device.until(() -> "downLoadPDF Error".equals(ShadowToast.getTextOfLatestToast()));
@@ -245,7 +245,7 @@ public class WebPageTest extends AppProcess {
 
     @Test
     public void aPdfPageIsDownloadedAndShownInThePdfViewerThatTheAppShips() throws Exception {
-        Activity page = assessmentPage("i18-pdf");
+        Activity page = assessmentPage("pdf");
         String folder = page.getExternalFilesDir(null) + "/PDF/";
 
         assertEquals(folder + "Guide.pdf", pdfShown(page, "Guide.pdf"));

@@ -50,7 +50,7 @@ public class WorkbenchProfileTest extends AppProcess {
 
     @Test
     public void theWorkbenchKeepsTheDoctorShowsTheAdsAndItsEntriesOpenTheirScreens() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-workbench"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-workbench"));
         Device.tap(home, home.getString(R.string.id_5eec77a0e4b0ebc9d4cafeb1));
 
         assertEquals(screenOf("/Profile/Aboutus"), tapAndOpen(home, "Spring course"));
@@ -80,7 +80,7 @@ public class WorkbenchProfileTest extends AppProcess {
 
     @Test
     public void theProfileShowsTheUserAndWorkGroupAndItsEntriesOpenTheirScreens() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-profile"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-profile"));
         Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
 
         Device.untilShown(home, "Dr Stub");
@@ -103,7 +103,7 @@ public class WorkbenchProfileTest extends AppProcess {
 
     @Test
     public void myDataOpenedByAWebPageShowsTheFiguresAndThePatientsOfOneDisease() throws Exception {
-        Activity home = Device.startSignedIn(Paths.get("src/test/resources/i9-mydata"));
+        Activity home = Device.startSignedIn(Paths.get("src/test/resources/home-my-data"));
         Device.tap(home, home.getString(R.string.id_5edf6bece4b0ebc9dddfdcf8));
         Device.tap(home, "Help");
         Activity page = Device.follow();
