@@ -53,6 +53,13 @@ public class CareTeamTest extends AppProcess {
         return team;
     }
 
+    /** The permission screen of Dr Qian, opened from the care team. */
+    private static Activity permissionsOfDrQian() throws Exception {
+        Activity team = careTeam();
+        inRow(team, "Dr Qian", R.id.ivEdit).performClick();
+        return Device.follow();
+    }
+
     /** The view of the given id in the list row that shows the text. */
     private static View inRow(Activity activity, String text, int id) throws InterruptedException {
         View view = Device.untilShown(activity, text);
@@ -130,9 +137,7 @@ public class CareTeamTest extends AppProcess {
 
     @Test
     public void aDoctorsPermissionsAreLoadedAndEdited() throws Exception {
-        Activity team = careTeam();
-        inRow(team, "Dr Qian", R.id.ivEdit).performClick();
-        Activity permissions = Device.follow();
+        Activity permissions = permissionsOfDrQian();
         CheckBox prescriptions = (CheckBox) inRow(permissions, "Edit prescriptions", R.id.checkBox);
         assertTrue(((CheckBox) inRow(permissions, "View records", R.id.checkBox)).isChecked());
         assertFalse(prescriptions.isChecked());
@@ -147,9 +152,7 @@ public class CareTeamTest extends AppProcess {
 
     @Test
     public void aPermissionTappedTwiceQuicklyIsSentAsShown() throws Exception {
-        Activity team = careTeam();
-        inRow(team, "Dr Qian", R.id.ivEdit).performClick();
-        Activity permissions = Device.follow();
+        Activity permissions = permissionsOfDrQian();
         CheckBox prescriptions = (CheckBox) inRow(permissions, "Edit prescriptions", R.id.checkBox);
 
         prescriptions.performClick();

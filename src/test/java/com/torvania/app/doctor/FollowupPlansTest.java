@@ -57,6 +57,16 @@ public class FollowupPlansTest extends AppProcess {
         return Device.open(ARouter.getInstance().build("/Followup/Config").withString("KEY_PARAMS", "p7"));
     }
 
+    /** The edit screen of the loaded "Knee plan", once its item shows. */
+    private static Activity kneePlanEdit() throws Exception {
+        Activity plans = plansOfPatient(PLANS);
+        Device.tap(plans, "Knee plan");
+        Device.tap(plans, plans.getString(R.string.id_1574496698364430));
+        Activity edit = Device.follow();
+        Device.untilShown(edit, "Mood survey");
+        return edit;
+    }
+
     /** The add screen, opened from the plans of patient p7 with their create button. */
     private static Activity newPlan(Path... data) throws Exception {
         Activity plans = plansOfPatient(data);
@@ -180,12 +190,8 @@ public class FollowupPlansTest extends AppProcess {
 
     @Test
     public void anEditedPlanKeepsItsMonthlyDaysAddsOneAndIsSentAsAChange() throws Exception {
-        Activity plans = plansOfPatient(PLANS);
-        Device.tap(plans, "Knee plan");
-        Device.tap(plans, plans.getString(R.string.id_1574496698364430));
-        Activity edit = Device.follow();
+        Activity edit = kneePlanEdit();
         String day = edit.getString(R.string.id_unitDay);
-        Device.untilShown(edit, "Mood survey");
         assertNotNull(Device.find(edit, "1" + day + ",15" + day));
 
         edit.findViewById(R.id.rlFrequency).performClick();
@@ -207,11 +213,7 @@ public class FollowupPlansTest extends AppProcess {
 
     @Test
     public void anItemDeletedFromAnEditedPlanIsNotSent() throws Exception {
-        Activity plans = plansOfPatient(PLANS);
-        Device.tap(plans, "Knee plan");
-        Device.tap(plans, plans.getString(R.string.id_1574496698364430));
-        Activity edit = Device.follow();
-        Device.untilShown(edit, "Mood survey");
+        Activity edit = kneePlanEdit();
         addQuestionnaire(edit, "Sleep survey");
         Device.untilShown(edit, "Sleep survey");
 

@@ -48,6 +48,16 @@ public class MedicationIndicesEducationTest extends AppProcess {
         return list;
     }
 
+    /** The blood glucose values of patient p1, opened from the index categories once shown. */
+    private static Activity bloodGlucose() throws Exception {
+        Device.startSignedIn(Paths.get("src/test/resources/indices"));
+        Activity categories = Device.open(ARouter.getInstance().build("/Indices/Categorys").withString("KEY_PARAMS", "p1"));
+        Device.tap(categories, "Blood glucose");
+        Activity index = Device.follow();
+        Device.untilShown(index, "7.2 mmol/L");
+        return index;
+    }
+
     private static int medicationListLoads() {
         return (int) Device.count("GET", "/doctor-web/api/medicationRecord/list");
     }
@@ -195,11 +205,7 @@ public class MedicationIndicesEducationTest extends AppProcess {
     }
     @Test
     public void anIndexsValuesOverTimeShowOnTheChartWithTheirRangeAndStatus() throws Exception {
-        Device.startSignedIn(Paths.get("src/test/resources/indices"));
-        Activity categories = Device.open(ARouter.getInstance().build("/Indices/Categorys").withString("KEY_PARAMS", "p1"));
-        Device.tap(categories, "Blood glucose");
-        Activity index = Device.follow();
-        Device.untilShown(index, "7.2 mmol/L");
+        Activity index = bloodGlucose();
 
         String query = sent("GET", "/doctor-web/api/keyIndicator/record").query;
         assertTrue(query, query.contains("patientId=p1") && query.contains("category=3") && query.contains("pageNumber=0"));
@@ -217,11 +223,7 @@ public class MedicationIndicesEducationTest extends AppProcess {
 
     @Test
     public void loadingMoreOfAnIndexWithFewerThanFiveValuesChartsThemAll() throws Exception {
-        Device.startSignedIn(Paths.get("src/test/resources/indices"));
-        Activity categories = Device.open(ARouter.getInstance().build("/Indices/Categorys").withString("KEY_PARAMS", "p1"));
-        Device.tap(categories, "Blood glucose");
-        Activity index = Device.follow();
-        Device.untilShown(index, "7.2 mmol/L");
+        Activity index = bloodGlucose();
 
         // The stand-in answers the next page with the same two values: four in all, still under the chart's five.
         ((SmartRefreshLayout) index.findViewById(R.id.refreshLayout)).autoLoadMore();
