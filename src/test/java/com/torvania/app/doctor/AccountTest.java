@@ -77,6 +77,24 @@ public class AccountTest extends AppProcess {
         return file;
     }
 
+    /** Picks a photo from the album on user info, crops it and waits until its upload is answered. */
+    private static void takePhoto(Activity info) throws Exception {
+        info.findViewById(R.id.ivPhoto).performClick();
+        Device.untilShown(info, info.getString(R.string.id_permission_update_head_tips));
+        Device.tap(info, "Confirm");
+        Device.grantRequested(info);
+        Device.tap(info, "Album");
+        File picked = image(new File(info.getCacheDir(), "picked.jpg"));
+        Device.answerStarted(info, Activity.RESULT_OK, pick -> new Intent().setData(Uri.fromFile(picked)));
+        Device.answerStarted(info, Activity.RESULT_OK, crop -> {
+            Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            image(new File(output.getPath()));
+            return new Intent().setData(output);
+        });
+        Device.until(() -> sent().contains("POST /doctor-web/api/uploadImage")
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
     /** Signed in, Profile -> Setting shown. */
     private static Activity setting(Path... data) throws Exception {
         Activity home = profile(data);
@@ -208,20 +226,7 @@ public class AccountTest extends AppProcess {
         assertNotNull(Device.find(info, "13800000002"));
         assertNotNull(Device.find(info, "Attending"));
 
-        info.findViewById(R.id.ivPhoto).performClick();
-        Device.untilShown(info, info.getString(R.string.id_permission_update_head_tips));
-        Device.tap(info, "Confirm");
-        Device.grantRequested(info);
-        Device.tap(info, "Album");
-        File picked = image(new File(info.getCacheDir(), "picked.jpg"));
-        Device.answerStarted(info, Activity.RESULT_OK, pick -> new Intent().setData(Uri.fromFile(picked)));
-        Device.answerStarted(info, Activity.RESULT_OK, crop -> {
-            Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            image(new File(output.getPath()));
-            return new Intent().setData(output);
-        });
-        Device.until(() -> sent().contains("POST /doctor-web/api/uploadImage")
-                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        takePhoto(info);
         assertTrue(last("POST /doctor-web/api/uploadImage").body.contains("name=\"attachments\"; filename=\"crop_user_head_portrait_"));
 
         ((EditText) info.findViewById(R.id.etDepartment)).setText("Neurology");
@@ -233,6 +238,20 @@ public class AccountTest extends AppProcess {
         assertEquals("Dr Lin", saved.get("name").getAsString());
         assertEquals(StubServer.ADDRESS + "/img/new.jpg", saved.get("photo").getAsString());
         assertEquals("the loaded title, none picked", "Attending", saved.get("title").getAsString());
+    }
+
+    @Test
+    public void anUploadedPhotoWithoutAQueryIsSavedAsItIs() throws Exception {
+        Activity home = profile(data("account-photo-plain"), data("account-profile"));
+        Device.tap(home, "Dr Lin");
+        Activity info = Device.follow();
+        Device.untilShown(info, "D-42");
+        takePhoto(info);
+
+        Device.tap(info, "Save");
+        Device.until(info::isFinishing);
+        JsonObject saved = JsonParser.parseString(last("POST /doctor-web/api/user/update").body).getAsJsonObject();
+        assertEquals(StubServer.ADDRESS + "/img/plain.jpg", saved.get("photo").getAsString());
     }
 
     @Test

@@ -136,6 +136,18 @@ public class MedicationIndicesEducationTest extends AppProcess {
     }
 
     @Test
+    public void aMedicationWithoutFrequencyOrAmountUnitOpensWithThoseLeftToPick() throws Exception {
+        Activity list = medication(Paths.get("src/test/resources/medication-no-units"), MEDICATION);
+        Device.tap(list, "Aspirin");
+        Activity form = Device.follow();
+        Device.until(() -> "Aspirin".equals(text(form, R.id.etName)));
+
+        assertEquals("1", text(form, R.id.etAmount));
+        assertEquals("", text(form, R.id.tvFrequency));
+        assertEquals("", text(form, R.id.tvAmountUnit));
+    }
+
+    @Test
     public void aMedicationIsDeletedOnceConfirmed() throws Exception {
         Activity list = medication(MEDICATION);
         Device.tap(list, "Aspirin");

@@ -219,11 +219,14 @@ public class CreateMedicationFragment extends BaseLiveDataFragment<MedicationVie
                 tvStatu.setTextColor(getResources().getColor(R.color.common_color_9699A6));
             }
         }
-        // All three fields must hold integer strings. They are parsed here before the isEmpty
-        // guard below, so an empty or null value throws at this point rather than being skipped.
-        freqUnit = Integer.parseInt(entity.frequencyUnit);
-        freqValue = Integer.parseInt(entity.frequencyValue);
-        amountUnit = Integer.parseInt(entity.morningUnit);
+        // An empty or missing frequency or amount unit leaves it unset, to be picked on the form.
+        if (!TextUtils.isEmpty(entity.frequencyUnit) && !TextUtils.isEmpty(entity.frequencyValue)) {
+            freqUnit = Integer.parseInt(entity.frequencyUnit);
+            freqValue = Integer.parseInt(entity.frequencyValue);
+        }
+        if (!TextUtils.isEmpty(entity.morningUnit)) {
+            amountUnit = Integer.parseInt(entity.morningUnit);
+        }
         useWay = entity.usage;
         startDate = entity.startTime;
         stopDate = entity.endTime;
@@ -247,7 +250,9 @@ public class CreateMedicationFragment extends BaseLiveDataFragment<MedicationVie
         etAmount.setText(entity.morningValue);
         // morningUnit is used as an index into units, which has 5 entries, so it must be 0..4.
         // amountUnit is stored the same way, as the picker position.
-        tvAmountUnit.setText(units.get(Integer.parseInt(entity.morningUnit)));
+        if (!TextUtils.isEmpty(entity.morningUnit)) {
+            tvAmountUnit.setText(units.get(Integer.parseInt(entity.morningUnit)));
+        }
         // usage is an index into usages, which has 10 entries, so it must be 0..9. It matches
         // useWay, which also comes from the picker position.
         tvUsage.setText(usages.get(entity.usage));

@@ -89,8 +89,8 @@ public class TodoTaskFragment extends BaseLiveDataFragment<TodoTaskViewModel> {
       mViewModel.getTodoTasks(patientId, pageNumber);
     });
     mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-      // Advanced before the request. A failed load-more leaves it advanced, and the next load-more
-      // skips a page.
+      // Advanced before the request. A failed load-more leaves it advanced: the error page then
+      // covers the list, and its reload (onNetReload) asks for that same page again.
       ++pageNumber;
       mViewModel.getTodoTasks(patientId, pageNumber);
     });

@@ -125,9 +125,8 @@ public class UserInfoPerfectViewModel extends BaseViewModel<UserModel> {
                 if (response.data != null && response.data instanceof ArrayList) {
                     if (!ListUtils.isEmpty((ArrayList) response.data)) {
                         String imgPath = (String) ((ArrayList) response.data).get(0);
-                        // A URL with no "?" is never posted, so observers get nothing in that
-                        // case. Example: "a.png?x=1" posts "a.png".
-                        if (!TextUtils.isEmpty(imgPath) && imgPath.contains("?")) {
+                        // Example: "a.png?x=1" posts "a.png"; a URL with no "?" is posted as is.
+                        if (!TextUtils.isEmpty(imgPath)) {
                             // strip the query part from the returned URL
                             String substring = imgPath.split("\\?")[0];
                             getUploadImageMutable().postValue(substring);
