@@ -242,9 +242,7 @@ public class AccountTest extends AppProcess {
 
     @Test
     public void anUploadedPhotoWithoutAQueryIsSavedAsItIs() throws Exception {
-        Activity home = profile(data("account-photo-plain"), data("account-profile"));
-        Device.tap(home, "Dr Lin");
-        Activity info = Device.follow();
+        Activity info = userInfoAnsweredBy(data("account-photo-plain"), data("account-profile"));
         Device.untilShown(info, "D-42");
         takePhoto(info);
 
